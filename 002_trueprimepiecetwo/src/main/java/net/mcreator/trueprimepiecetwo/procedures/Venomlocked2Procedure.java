@@ -1,0 +1,19 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Venomlocked2Procedure {
+	/**
+	 * True only for an entity that has a devil fruit with venommastery below 15. A missing
+	 * capability falls back to defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).venommastery < 15)
+				&& ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).hasdevilfruit));
+	}
+}

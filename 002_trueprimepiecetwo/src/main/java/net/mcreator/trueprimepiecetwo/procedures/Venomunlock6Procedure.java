@@ -1,0 +1,17 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Venomunlock6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Threshold 120 is inclusive: mastery exactly 120 unlocks. Missing capability falls back
+		// to defaults.
+		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).venommastery >= 120) {
+			return true;
+		}
+		return false;
+	}
+}

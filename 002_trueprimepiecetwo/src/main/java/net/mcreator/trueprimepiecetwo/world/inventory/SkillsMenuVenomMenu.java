@@ -1,0 +1,83 @@
+package net.mcreator.trueprimepiecetwo.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class SkillsMenuVenomMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	/**
+	 * Static, so this map is shared by every open instance of this menu.
+	 */
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+	private Supplier<Boolean> boundItemMatcher = null;
+	private Entity boundEntity = null;
+	private BlockEntity boundBlockEntity = null;
+
+	public SkillsMenuVenomMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super((MenuType) TrueprimepiecetwoModMenus.SKILLS_MENU_VENOM.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// Zero-slot handler: the menu holds no items and only serves as a screen.
+		this.internal = new ItemStackHandler(0);
+		BlockPos pos = null;
+		// Without extra data the position stays 0,0,0 and access keeps its initial value.
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			access = ContainerLevelAccess.m_39289_(world, pos);
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		// Unbound menus always stay valid; a bound one checks the item, then block, then entity,
+		// first non-null wins.
+		if (bound) {
+			if (boundItemMatcher != null)
+				return boundItemMatcher.get();
+			else if (boundBlockEntity != null)
+				return AbstractContainerMenu.m_38889_(this.access, player, boundBlockEntity.m_58900_().m_60734_());
+			else if (boundEntity != null)
+				return boundEntity.m_6084_();
+		}
+		// Also reached when bound is set but all three bound targets are null.
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// Returning the empty stack disables shift-click transfer, which fits a menu with no
+		// slots.
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.trueprimepiecetwo.block.renderer;
+
+import net.mcreator.trueprimepiecetwo.block.entity.MythicChestTileEntity;
+import net.mcreator.trueprimepiecetwo.block.model.MythicChestBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * GeckoLib block renderer for the mythic chest tile. Geometry and texture both come from the block
+ * model built here.
+ */
+public class MythicChestTileRenderer extends GeoBlockRenderer<MythicChestTileEntity> {
+	public MythicChestTileRenderer() {
+		super(new MythicChestBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(MythicChestTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The render type is built from the model's texture for this tile, and the texture
+		// parameter is ignored.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.trueprimepiecetwo.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelhipkatana4<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The layer name ends in _4. It must stay unique among the sibling models so each registers
+	 * and bakes its own definition.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("trueprimepiecetwo", "modelhipkatana_4"), "main");
+	public final ModelPart Body;
+	public final ModelPart Head;
+	public final ModelPart RightArm;
+	public final ModelPart LeftLeg;
+	public final ModelPart RightLeg;
+	public final ModelPart LeftArm;
+
+	public Modelhipkatana4(ModelPart root) {
+		// Each lookup must match a child name used in createBodyLayer, or construction fails.
+		this.Body = root.m_171324_("Body");
+		this.Head = root.m_171324_("Head");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftLeg = root.m_171324_("LeftLeg");
+		this.RightLeg = root.m_171324_("RightLeg");
+		this.LeftArm = root.m_171324_("LeftArm");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(18, 21).m_171488_(-4.0F, 0.0F, -2.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		// The geometry is identical to the sibling variants. The pivot x moves in steps of 0.1
+		// across variants (4.6213, 4.7213, 4.8213), and the x and y rotations change with it.
+		Body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 3).m_171488_(-0.4561F, 4.8699F, 0.8475F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(15, 0).m_171488_(-1.4561F, 4.8699F, -0.1525F, 3.0F, 0.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(22, 0).m_171488_(0.0439F, -17.0301F, 0.3475F, 0.0F, 22.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(14, 0).m_171488_(0.0439F, -17.0301F, 0.3475F, 0.0F, 22.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(29, 1).m_171488_(0.1439F, -17.6301F, 0.8475F, 0.0F, 22.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(29, 1).m_171488_(-0.0561F, -17.6301F, 0.8475F, 0.0F, 22.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(0.0439F, -17.2301F, -3.6525F, 0.0F, 22.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(8, 0).m_171488_(-0.4561F, -17.1301F, 0.3475F, 1.0F, 22.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.8213F, 10.1409F, -0.7162F, -1.3087F, -0.0871F, 3.1378F));
+
+		// This shares cube_r1's pivot. Keep both poses in step when editing, or the pieces
+		// separate.
+		Body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(15, 0).m_171488_(-1.626F, -4.8861F, -2.7866F, 3.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.8213F, 10.1409F, -0.7162F, 1.8341F, -0.1292F, 3.1264F));
+
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(12, 21).m_171488_(0.0F, -3.0F, -4.0F, 2.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(26, 28).m_171488_(-3.0F, -2.0F, 0.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+
+		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-2.0F, 0.0F, -1.0F, 1.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
+
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(26, 13).m_171488_(-2.0F, 0.0F, 1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
+
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(23, 24).m_171488_(-1.0F, -2.0F, -1.0F, 1.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+
+		// All texture offsets must fit within this 32 by 32 texture size.
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Children of Body render through Body, so only the six root parts are called.
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Overlay check for slot three; true only when move3 holds exactly "Agony", and false for a null
+ * entity.
+ */
+public class Agonyoverlay3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Agony");
+	}
+}

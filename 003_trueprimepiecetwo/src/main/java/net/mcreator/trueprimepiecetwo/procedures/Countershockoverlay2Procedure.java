@@ -1,0 +1,18 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Overlay condition: true when move slot 2 holds exactly "Countershock", compared
+ * case-sensitively.
+ */
+public class Countershockoverlay2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability a default PlayerVariables is read, so the result depends on its
+		// move2 default.
+		return ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2).equals("Countershock");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DemonicTigerhuntoverlay7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability, a fresh PlayerVariables is checked, so the result follows its
+		// default move7 value.
+		return (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Demonic Tiger Hunt");
+	}
+}

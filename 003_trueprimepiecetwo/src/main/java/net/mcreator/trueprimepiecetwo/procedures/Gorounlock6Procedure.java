@@ -1,0 +1,15 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Gorounlock6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True once mastery reaches 115 and the entity has a devil fruit. A mastery of exactly 115
+		// unlocks, and the test mirrors Gorolocked6.
+		return ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).goromastery >= 115)
+				&& (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).hasdevilfruit);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets the current skillset to "Arsenal" and syncs it; no unlock check is made here.
+ */
+public class Mera2skillsetProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String skillset = "Arsenal";
+		entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.currentskillset = skillset;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

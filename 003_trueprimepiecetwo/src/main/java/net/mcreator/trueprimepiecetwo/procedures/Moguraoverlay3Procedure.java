@@ -1,0 +1,18 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when move slot 3 holds exactly "Mogura Drill". The match is case-sensitive, and a null
+ * entity gives false.
+ */
+public class Moguraoverlay3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3)
+				.equals(("Mogura Drill")));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Mopeunlock4Procedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null) return false;
+        // This is the exact complement of Mopelocked4 for devil fruit holders, since 95 itself
+        // counts as unlocked. Without a devil fruit, both return false.
+        return ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).opemastery >= 95)
+                && (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).hasdevilfruit));
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NikyuSkillset1Procedure {
+
+	/**
+	 * Selects the "Cannon" skillset; a null entity or one without the capability is left
+	 * unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = "Cannon";
+			entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.currentskillset = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Reflectoverlay1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when move slot 1 holds exactly "Reflect"; without the capability a fresh
+		// default PlayerVariables is read instead.
+		return (entity
+				.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Reflect");
+	}
+}

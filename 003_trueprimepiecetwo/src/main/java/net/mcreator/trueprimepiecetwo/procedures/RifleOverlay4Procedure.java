@@ -1,0 +1,13 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RifleOverlay4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when move slot 4 holds exactly "Rifle". A null entity gives false.
+		return (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Rifle");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Reports whether skill slot 7 holds the "Scan" move; the check is case-sensitive, so "scan" does
+ * not match.
+ */
+public class Scanoverlay7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7).equals("Scan");
+	}
+}

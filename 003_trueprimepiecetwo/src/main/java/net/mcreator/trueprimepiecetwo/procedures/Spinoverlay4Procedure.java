@@ -1,0 +1,17 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when slot 4 holds "Spin"; false for a null entity or one without the capability.
+ */
+public class Spinoverlay4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity
+				.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Spin");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.entity.Taktrocks1Entity;
+import net.mcreator.trueprimepiecetwo.entity.Taktrocks2Entity;
+import net.mcreator.trueprimepiecetwo.entity.Taktrocks3Entity;
+import net.mcreator.trueprimepiecetwo.entity.Taktrocks4Entity;
+import net.mcreator.trueprimepiecetwo.entity.Taktrocks5Entity;
+import net.mcreator.trueprimepiecetwo.entity.Taktrocks6Entity;
+import net.minecraft.world.entity.Entity;
+
+public class TaktbluerockEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Restores the base "taktrocks" texture when the effect ends. Each rock class is checked
+		// separately, and any other entity is left untouched.
+		if (entity instanceof Taktrocks1Entity _datEntSetS)
+			_datEntSetS.setTexture("taktrocks");
+		if (entity instanceof Taktrocks2Entity _datEntSetS)
+			_datEntSetS.setTexture("taktrocks");
+		if (entity instanceof Taktrocks3Entity _datEntSetS)
+			_datEntSetS.setTexture("taktrocks");
+		if (entity instanceof Taktrocks4Entity _datEntSetS)
+			_datEntSetS.setTexture("taktrocks");
+		if (entity instanceof Taktrocks5Entity _datEntSetS)
+			_datEntSetS.setTexture("taktrocks");
+		if (entity instanceof Taktrocks6Entity _datEntSetS)
+			_datEntSetS.setTexture("taktrocks");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Twoswordunlock4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Highest shown tier at 55; a missing capability falls back to default variables rather
+		// than failing.
+		return (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).twoswordmastery >= 55;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Ursusoverlay7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Slot move7 check; a missing capability compares against default variable values.
+		return (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Ursus");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class QuestdisplayconditionProcedure {
+	/**
+	 * Returns true only for a living entity that currently has the HASQUEST effect; null gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TrueprimepiecetwoModMobEffects.HASQUEST.get());
+	}
+}

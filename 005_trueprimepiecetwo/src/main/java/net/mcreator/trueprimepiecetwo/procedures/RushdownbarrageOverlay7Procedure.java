@@ -1,0 +1,19 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when the entity's seventh move slot holds "Rushdown Barrage". A null entity or missing
+ * capability yields false.
+ */
+public class RushdownbarrageOverlay7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity
+				.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move7)
+						.equals("Rushdown Barrage");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Ongleoverlay6Procedure {
+	/**
+	 * Returns true when move slot 6 holds "Ongle"; a missing capability falls back to fresh
+	 * defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Ongle");
+	}
+}

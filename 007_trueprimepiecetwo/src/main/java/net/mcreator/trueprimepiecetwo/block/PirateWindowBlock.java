@@ -1,0 +1,91 @@
+package net.mcreator.trueprimepiecetwo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Window frame drawn just outside its own block, on the side given by FACING.
+ */
+public class PirateWindowBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PirateWindowBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_)
+				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(((((this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH))));
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every case lies in a 2-pixel slab outside 0..16 on the facing axis, so the outline sits
+		// in the neighbouring block. For example, NORTH uses z -2..0 and EAST uses x 16..18.
+		return switch (blockstate.m_61143_(FACING)) {
+			// Four boxes form a square ring: a 2-pixel bottom bar, two 12-pixel-tall posts, and a
+			// 2-pixel top bar.
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, -2, 16, 2, 0),
+					m_49796_(0, 2, -2, 2, 14, 0), m_49796_(14, 2, -2, 16, 14, 0),
+					m_49796_(0, 14, -2, 16, 16, 0));
+			case EAST -> Shapes.m_83124_(m_49796_(16, 0, 0, 18, 2, 16),
+					m_49796_(16, 2, 0, 18, 14, 2), m_49796_(16, 2, 14, 18, 14, 16),
+					m_49796_(16, 14, 0, 18, 16, 16));
+			case WEST -> Shapes.m_83124_(m_49796_(-2, 0, 0, 0, 2, 16),
+					m_49796_(-2, 2, 14, 0, 14, 16), m_49796_(-2, 2, 0, 0, 14, 2),
+					m_49796_(-2, 14, 0, 0, 16, 16));
+			// The default case (SOUTH) puts the frame at z 16..18, mirroring NORTH's -2..0.
+			default -> Shapes.m_83124_(m_49796_(0, 0, 16, 16, 2, 18),
+					m_49796_(14, 2, 16, 16, 14, 18), m_49796_(0, 2, 16, 2, 14, 18),
+					m_49796_(0, 14, 16, 16, 16, 18));
+		};
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,197 @@
+package net.mcreator.trueprimepiecetwo.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
+import net.mcreator.trueprimepiecetwo.procedures.ButtontriggerplaceholderDONTTOUCHProcedure;
+import net.mcreator.trueprimepiecetwo.procedures.OpeNextProcedure;
+import net.mcreator.trueprimepiecetwo.procedures.TabcombatclickedProcedure;
+import net.mcreator.trueprimepiecetwo.procedures.TabfruitclickedProcedure;
+import net.mcreator.trueprimepiecetwo.procedures.TabhakiclickedProcedure;
+import net.mcreator.trueprimepiecetwo.procedures.TabraceclickedProcedure;
+import net.mcreator.trueprimepiecetwo.procedures.TabstyleclickedProcedure;
+import net.mcreator.trueprimepiecetwo.world.inventory.OpeskilltreeMenu;
+import net.mcreator.trueprimepiecetwo.world.inventory.PlaceholderMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OpeskilltreeButtonMessage {
+	private final int buttonID, x, y, z;
+	private final String abilityName;
+	private final int spriteIndex;
+
+	public OpeskilltreeButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.abilityName = buffer.m_130277_();
+		this.spriteIndex = buffer.readInt();
+	}
+
+	public OpeskilltreeButtonMessage(int buttonID, int x, int y, int z) {
+		this(buttonID, x, y, z, "", 0);
+	}
+
+	public OpeskilltreeButtonMessage(int buttonID, int x, int y, int z, String abilityName, int spriteIndex) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.abilityName = abilityName != null ? abilityName : "";
+		this.spriteIndex = spriteIndex;
+	}
+
+	public static void buffer(OpeskilltreeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		buffer.m_130070_(message.abilityName);
+		buffer.writeInt(message.spriteIndex);
+	}
+
+	public static void handler(OpeskilltreeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			String abilityName = message.abilityName;
+			int spriteIndex = message.spriteIndex;
+			handleButtonAction(entity, buttonID, x, y, z, abilityName, spriteIndex);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String abilityName, int spriteIndex) {
+		Level world = entity.m_9236_();
+		HashMap guistate = OpeskilltreeMenu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID >= 0 && buttonID <= 6) { // handle placeholder buttons
+			ButtontriggerplaceholderDONTTOUCHProcedure.execute(world, x, y, z);
+		} else if (buttonID >= 100 && buttonID <= 106) { // handle slot buttons
+			int slotNumber = buttonID - 99;
+			setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+		} else if (buttonID >= 200 && buttonID <= 204) { // handle tab switching
+			int tabIndex = buttonID - 200;
+			handleTabClick(world, x, y, z, entity, tabIndex);
+		} else if (buttonID == 300) { // handle exit button
+			handleExitButtonClick(entity, x, y, z);
+		} else if (buttonID == 400) { // handle next skill tree button
+			handleNextButtonClick(world, x, y, z, entity);
+		}
+		
+	}
+
+	private static void handleNextButtonClick(Level world, int x, int y, int z, Player entity) {
+	    OpeNextProcedure.execute(world, x, y, z, entity);
+	}
+
+
+
+	private static void handleTabClick(Level world, int x, int y, int z, Player entity, int tabIndex) {
+		switch (tabIndex) {
+		case 0:
+			TabcombatclickedProcedure.execute(world, x, y, z, entity);
+			break;
+		case 1:
+			TabhakiclickedProcedure.execute(world, x, y, z, entity);
+			break;
+		case 2:
+			TabraceclickedProcedure.execute(world, x, y, z, entity);
+			break;
+		case 3:
+			TabstyleclickedProcedure.execute(world, x, y, z, entity);
+			break;
+		case 4:
+			TabfruitclickedProcedure.execute(world, x, y, z, entity);
+			break;
+		}
+	}
+
+	private static void handleExitButtonClick(Player entity, int x, int y, int z) {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.m_6915_();
+			BlockPos pos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Placeholder");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new PlaceholderMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+	}
+
+	private static void setSlotVariables(Player entity, int slotNumber, String abilityName, int spriteIndex) {
+		TrueprimepiecetwoModVariables.PlayerVariables playerVariables = entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables());
+		String skillTreeType = "Ope";
+		switch (slotNumber) {
+		case 1:
+			playerVariables.Slot1String = abilityName;
+			playerVariables.slot1ability = spriteIndex;
+			playerVariables.Slot1AbilityType = skillTreeType;
+			break;
+		case 2:
+			playerVariables.Slot2String = abilityName;
+			playerVariables.slot2ability = spriteIndex;
+			playerVariables.Slot2AbilityType = skillTreeType;
+			break;
+		case 3:
+			playerVariables.Slot3String = abilityName;
+			playerVariables.slot3ability = spriteIndex;
+			playerVariables.Slot3AbilityType = skillTreeType;
+			break;
+		case 4:
+			playerVariables.Slot4String = abilityName;
+			playerVariables.slot4ability = spriteIndex;
+			playerVariables.Slot4AbilityType = skillTreeType;
+			break;
+		case 5:
+			playerVariables.Slot5String = abilityName;
+			playerVariables.slot5ability = spriteIndex;
+			playerVariables.Slot5AbilityType = skillTreeType;
+			break;
+		case 6:
+			playerVariables.Slot6String = abilityName;
+			playerVariables.slot6ability = spriteIndex;
+			playerVariables.Slot6AbilityType = skillTreeType;
+			break;
+		case 7:
+			playerVariables.Slot7String = abilityName;
+			playerVariables.slot7ability = spriteIndex;
+			playerVariables.Slot7AbilityType = skillTreeType;
+			break;
+		}
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TrueprimepiecetwoMod.addNetworkMessage(OpeskilltreeButtonMessage.class, OpeskilltreeButtonMessage::buffer, OpeskilltreeButtonMessage::new, OpeskilltreeButtonMessage::handler);
+	}
+}

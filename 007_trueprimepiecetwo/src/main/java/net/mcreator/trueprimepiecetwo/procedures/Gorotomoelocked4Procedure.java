@@ -1,0 +1,16 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The exact negation of Gorotomoeunlocked4, with goromastery below 40. A null entity still gives
+ * false.
+ */
+public class Gorotomoelocked4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).goromastery >= 40);
+	}
+}

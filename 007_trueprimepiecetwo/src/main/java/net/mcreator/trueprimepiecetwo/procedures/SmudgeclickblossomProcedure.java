@@ -1,0 +1,22 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SmudgeclickblossomProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		(new ItemStack(TrueprimepiecetwoModItems.RYOUCOLOR.get())).m_41774_(1);
+		String ryoucolor = "blossom";
+		entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ryoucolor = ryoucolor;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

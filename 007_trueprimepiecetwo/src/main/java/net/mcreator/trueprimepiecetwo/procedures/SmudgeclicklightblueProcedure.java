@@ -1,0 +1,27 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SmudgeclicklightblueProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		(new ItemStack(TrueprimepiecetwoModItems.RYOUCOLOR.get())).m_41774_((int) (1));
+		{
+			String _setval = ("lightblue");
+			// Sets ryoucolor to "lightblue", written as one word, then syncs. Without the
+			// player-variables capability neither step runs, so the previous colour is kept
+			// unchanged.
+			entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ryoucolor = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

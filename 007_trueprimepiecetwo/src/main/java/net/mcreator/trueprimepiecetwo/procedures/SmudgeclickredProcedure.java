@@ -1,0 +1,26 @@
+package net.mcreator.trueprimepiecetwo.procedures;
+
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SmudgeclickredProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		(new ItemStack(TrueprimepiecetwoModItems.RYOUCOLOR.get())).m_41774_((int) (1));
+		{
+			String _setval = ("red");
+			// Writes "red" into ryoucolor and syncs it. If the entity has no player-variables
+			// capability, ifPresent skips both steps and nothing about colour changes.
+			entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ryoucolor = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
