@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TagKey: a registry plus a tag name (tag contents come from data files, none here).
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	public ResourceLocation f_203868_() {
+		return location;
+	}
+}
