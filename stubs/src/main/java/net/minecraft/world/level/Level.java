@@ -31,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-	public final boolean f_46443_;
+	public boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	protected final LevelData levelData;
@@ -39,6 +39,10 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	protected Level() {
+		this(f_46428_, false, new GameRules());
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, GameRules rules) {
 		this.dimension = dimension;
