@@ -9,5 +9,7 @@ public interface CommandSource {
 		}
 	};
 
+	CommandSource NULL = f_80164_;
+
 	void m_213846_(Component message);
 }

@@ -22,6 +22,10 @@ public class Commands {
 		return dispatcher;
 	}
 
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		return m_230957_(source, command);
+	}
+
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);

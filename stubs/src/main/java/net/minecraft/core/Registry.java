@@ -28,6 +28,10 @@ public class Registry<T> {
 		return holders.computeIfAbsent(k, kk -> new Holder.Reference<>(kk, null));
 	}
 
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> k) {
+		return m_246971_(k);
+	}
+
 	public T m_7745_(ResourceLocation id) {
 		Holder.Reference<T> h = holders.get(ResourceKey.m_135785_(key, id));
 		return h == null ? null : h.m_203334_();

@@ -41,6 +41,10 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	public Commands getCommands() {
+		return commands;
+	}
+
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

@@ -37,4 +37,8 @@ public class Mth {
 	public static int m_216271_(RandomSource r, int min, int max) {
 		return min >= max ? min : min + r.m_188503_(max - min + 1);
 	}
+
+	public static int nextInt(RandomSource r, int min, int max) {
+		return m_216271_(r, min, max);
+	}
 }

@@ -8,6 +8,10 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
+	static RandomSource create() {
+		return m_216327_();
+	}
+
 	static RandomSource m_216335_(long seed) {
 		return new Simple(new Random(seed));
 	}

@@ -10,6 +10,10 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+
 	static MutableComponent literal(String text) {
 		return m_237113_(text);
 	}

@@ -19,6 +19,10 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	<T extends Entity> List<T> m_6443_(Class<T> cls, AABB box, Predicate<? super T> filter);
 
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> cls, AABB box, Predicate<? super T> filter) {
+		return m_6443_(cls, box, filter);
+	}
+
 	default <T extends Entity> List<T> m_45976_(Class<T> cls, AABB box) {
 		return m_6443_(cls, box, e -> true);
 	}
@@ -40,6 +44,11 @@ public interface LevelAccessor extends LevelReader {
 	@Nullable
 	MinecraftServer m_7654_();
 
+	@Nullable
+	default MinecraftServer getServer() {
+		return m_7654_();
+	}
+
 	RandomSource m_213780_();
 
 	default void m_46796_(int type, BlockPos pos, int data) {
@@ -49,5 +58,9 @@ public interface LevelAccessor extends LevelReader {
 	}
 
 	default void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	default void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(player, pos, sound, source, volume, pitch);
 	}
 }

@@ -9,6 +9,14 @@ public interface LevelReader extends BlockGetter {
 
 	RegistryAccess m_9598_();
 
+	default boolean isClientSide() {
+		return m_5776_();
+	}
+
+	default RegistryAccess registryAccess() {
+		return m_9598_();
+	}
+
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}

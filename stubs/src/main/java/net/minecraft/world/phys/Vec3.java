@@ -5,12 +5,12 @@ import net.minecraft.core.Vec3i;
 
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public final double f_82479_, f_82480_, f_82481_;
+	public final double f_82479_, f_82480_, f_82481_, x, y, z;
 
 	public Vec3(double x, double y, double z) {
-		f_82479_ = x;
-		f_82480_ = y;
-		f_82481_ = z;
+		f_82479_ = this.x = x;
+		f_82480_ = this.y = y;
+		f_82481_ = this.z = z;
 	}
 
 	public static Vec3 m_82512_(Vec3i p) {
