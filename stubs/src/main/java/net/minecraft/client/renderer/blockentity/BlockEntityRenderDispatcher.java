@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockEntityRenderDispatcher: draws nothing.
+package net.minecraft.client.renderer.blockentity;
+
+public class BlockEntityRenderDispatcher {
+}
