@@ -13,7 +13,7 @@ public class NetworkEvent extends Event {
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
+		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
 			this.direction = direction;
 			this.sender = sender;
 		}

@@ -4,11 +4,13 @@ package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 
 import java.util.function.Consumer;
@@ -16,14 +18,6 @@ import java.util.function.Consumer;
 public class NetworkHooks {
 	public static ServerPlayer connectedPlayer;
 	private static int windowId;
-
-	static boolean reaches(PacketDistributor.PacketTarget target, ServerPlayer player) {
-		return target.reaches.test(player);
-	}
-
-	static NetworkEvent.Context context(NetworkDirection direction, ServerPlayer sender) {
-		return new NetworkEvent.Context(direction, sender);
-	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		openScreen(player, containerSupplier, buf -> {
@@ -46,12 +40,12 @@ public class NetworkHooks {
 			return;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
-		AbstractContainerMenu clientMenu = IForgeMenuType.create(menu.m_6772_(), id, mc.f_91074_.m_150109_(), buf);
-		if (clientMenu == null)
+		MenuType type = menu.m_6772_();
+		AbstractContainerMenu clientMenu = IForgeMenuType.create(type, id, mc.f_91074_.m_150109_(), buf);
+		MenuScreens.ScreenConstructor f = MenuScreens.m_96199_(type);
+		if (clientMenu == null || f == null)
 			return;
-		MenuScreens.getScreenFactory(menu.m_6772_(), mc, id, containerSupplier.m_5446_()).ifPresent(f -> {
-			mc.f_91074_.f_36096_ = clientMenu;
-			mc.m_91152_(((MenuScreens.ScreenConstructor) f).m_96214_(clientMenu, mc.f_91074_.m_150109_(), containerSupplier.m_5446_()));
-		});
+		mc.f_91074_.f_36096_ = clientMenu;
+		mc.m_91152_((Screen) f.m_96214_(clientMenu, mc.f_91074_.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

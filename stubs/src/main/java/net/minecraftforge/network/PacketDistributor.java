@@ -25,10 +25,14 @@ public class PacketDistributor<T> {
 	}
 
 	public static class PacketTarget {
-		final Predicate<ServerPlayer> reaches;
+		private final Predicate<ServerPlayer> reaches;
 
 		PacketTarget(Predicate<ServerPlayer> reaches) {
 			this.reaches = reaches;
+		}
+
+		public boolean reaches(ServerPlayer player) {
+			return reaches.test(player);
 		}
 	}
 }

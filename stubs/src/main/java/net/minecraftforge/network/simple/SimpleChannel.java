@@ -31,7 +31,7 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		ServerPlayer p = NetworkHooks.connectedPlayer;
-		if (p != null && NetworkHooks.reaches(target, p))
+		if (p != null && target.reaches(p))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
@@ -43,7 +43,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
 		M decoded = codec.decoder.apply(buf);
-		NetworkEvent.Context context = NetworkHooks.context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		codec.handler.accept(decoded, () -> context);
 	}
 }
