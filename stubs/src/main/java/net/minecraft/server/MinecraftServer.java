@@ -7,6 +7,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
@@ -16,6 +17,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList();
+	private final RecipeManager recipeManager = new RecipeManager();
 
 	public MinecraftServer() {
 		m_129783_();
@@ -47,6 +49,10 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipeManager;
 	}
 
 	public PlayerList m_6846_() {

@@ -8,6 +8,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -31,6 +32,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
+		entities.remove(player);
+	}
+
+	public RecipeManager m_7465_() {
+		return server.m_129894_();
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return new ArrayList<>(entities());
 	}
 
 	public List<ServerPlayer> m_6907_() {

@@ -18,6 +18,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -39,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final RecipeManager recipeManager = new RecipeManager();
 
 	protected Level() {
 		this(f_46428_, false, new GameRules());
@@ -90,6 +92,10 @@ public abstract class Level implements LevelAccessor {
 	protected List<Entity> entities() {
 		entities.removeIf(Entity::m_213877_);
 		return entities;
+	}
+
+	public RecipeManager m_7465_() {
+		return recipeManager;
 	}
 
 	public boolean m_7967_(Entity entity) {

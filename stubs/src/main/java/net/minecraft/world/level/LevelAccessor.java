@@ -33,6 +33,10 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7967_(Entity entity);
 
+	default boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
+	}
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7471_(BlockPos pos, boolean moving);

@@ -162,6 +162,10 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6943_((BlockState) this, mirror);
 		}
 
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return f_61112_.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
+		}
+
 		public SoundType m_60827_() {
 			return f_61112_.f_60439_.sound;
 		}
