@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ResourceManager: the game's resources (none are loaded here).
+package net.minecraft.server.packs.resources;
+
+public interface ResourceManager {
+	ResourceManager EMPTY = new ResourceManager() {
+	};
+}
