@@ -2,6 +2,4 @@
 package net.minecraft.server.packs.resources;
 
 public interface ResourceManager {
-	ResourceManager EMPTY = new ResourceManager() {
-	};
 }
