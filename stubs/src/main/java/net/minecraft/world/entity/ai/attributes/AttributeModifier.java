@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's AttributeModifier: an amount added to an attribute by one of three operations.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+import java.util.function.Supplier;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final Supplier<String> name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(String name, double amount, Operation op) {
+		this(UUID.randomUUID(), () -> name, amount, op);
+	}
+
+	public AttributeModifier(UUID id, String name, double amount, Operation op) {
+		this(id, () -> name, amount, op);
+	}
+
+	public AttributeModifier(UUID id, Supplier<String> name, double amount, Operation op) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = op;
+	}
+
+	public UUID m_22209_() {
+		return id;
+	}
+
+	public String m_22214_() {
+		return name.get();
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	public Operation m_22217_() {
+		return operation;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
+
+		public int m_22235_() {
+			return ordinal();
+		}
+
+		public static Operation m_22236_(int i) {
+			return values()[i];
+		}
+	}
+}

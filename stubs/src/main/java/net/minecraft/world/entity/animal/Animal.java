@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Animal: an ageable mob that eats and breeds.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_6898_(ItemStack stack) {
+		return false;
+	}
+
+	public boolean m_7848_(Animal other) {
+		return false;
+	}
+
+	public boolean m_27593_() {
+		return false;
+	}
+}
