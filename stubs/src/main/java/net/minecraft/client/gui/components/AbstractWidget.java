@@ -67,6 +67,10 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.f_93618_ = width;
 	}
 
+	public void setHeight(int height) {
+		this.f_93619_ = height;
+	}
+
 	public Component m_6035_() {
 		return message;
 	}
