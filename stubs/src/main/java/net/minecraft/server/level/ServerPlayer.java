@@ -20,6 +20,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 	public ServerGamePacketListenerImpl f_8906_;
+	public ServerGamePacketListenerImpl connection;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(ServerLevel level, String name) {
@@ -27,6 +28,7 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = level.m_7654_();
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+		this.connection = f_8906_;
 	}
 
 	public ServerLevel m_284548_() {

@@ -915,4 +915,104 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 			return save;
 		}
 	}
+
+	// official names some first-commit files call
+	public Level level() {
+		return m_9236_();
+	}
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public double getEyeY() {
+		return m_20188_();
+	}
+
+	public float getXRot() {
+		return m_146909_();
+	}
+
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public Vec3 position() {
+		return m_20182_();
+	}
+
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public Vec2 getRotationVector() {
+		return m_20155_();
+	}
+
+	public double distanceToSqr(Vec3 v) {
+		return m_20238_(v);
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		m_20334_(x, y, z);
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		m_7618_(anchor, target);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public void discard() {
+		m_146870_();
+	}
+
+	public void setSilent(boolean b) {
+		m_20225_(b);
+	}
+
+	public boolean isShiftKeyDown() {
+		return m_6144_();
+	}
+
+	@Nullable
+	public MinecraftServer getServer() {
+		return m_20194_();
+	}
+
+	public Component getName() {
+		return m_7755_();
+	}
+
+	public Component getDisplayName() {
+		return m_5446_();
+	}
+
+	@Nullable
+	public Entity getVehicle() {
+		return m_20202_();
+	}
+
+	@Nullable
+	public Entity getFirstPassenger() {
+		return m_146895_();
+	}
+
+	public boolean isPassenger() {
+		return m_20159_();
+	}
+
+	public boolean isVehicle() {
+		return m_20160_();
+	}
 }

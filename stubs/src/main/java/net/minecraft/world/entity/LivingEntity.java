@@ -570,4 +570,21 @@ public abstract class LivingEntity extends Entity {
 		}
 		m_21153_((float) tag.m_128459_("Health"));
 	}
+
+	// official names some first-commit files call
+	public boolean addEffect(MobEffectInstance inst) {
+		return m_7292_(inst);
+	}
+
+	public boolean hasEffect(MobEffect e) {
+		return m_21023_(e);
+	}
+
+	public boolean removeEffect(MobEffect e) {
+		return m_21195_(e);
+	}
+
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
 }

@@ -27,6 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack EMPTY = f_41583_;
 	/** Item tags as the host or a test fills them (no data packs are loaded). */
 	public static final Map<TagKey<Item>, Set<Item>> TAGS = new HashMap<>();
 	@Nullable

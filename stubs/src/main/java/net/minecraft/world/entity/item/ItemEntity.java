@@ -87,4 +87,8 @@ public class ItemEntity extends Entity {
 		if (item.m_41619_())
 			m_146870_();
 	}
+
+	public void setPickUpDelay(int ticks) {
+		m_32010_(ticks);
+	}
 }

@@ -277,4 +277,8 @@ public abstract class Player extends LivingEntity {
 		f_36080_ = (float) tag.m_128459_("XpP");
 		abilities.m_35950_(tag);
 	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
+	}
 }

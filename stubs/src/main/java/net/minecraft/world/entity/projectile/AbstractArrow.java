@@ -168,4 +168,16 @@ public abstract class AbstractArrow extends Projectile {
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
+
+	public void setBaseDamage(double d) {
+		m_36781_(d);
+	}
+
+	public void setKnockback(int k) {
+		m_36735_(k);
+	}
+
+	public void setPierceLevel(byte p) {
+		m_36767_(p);
+	}
 }

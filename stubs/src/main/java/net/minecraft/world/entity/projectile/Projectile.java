@@ -157,4 +157,8 @@ public abstract class Projectile extends Entity {
 		ownerUUID = o.isEmpty() ? null : UUID.fromString(o);
 		cachedOwner = null;
 	}
+
+	public void setOwner(@Nullable Entity owner) {
+		m_5602_(owner);
+	}
 }
