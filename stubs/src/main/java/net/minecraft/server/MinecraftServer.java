@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's MinecraftServer (host): its levels by dimension, players, commands, advancements and game rules.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.commands.Commands;
@@ -32,7 +33,7 @@ public class MinecraftServer {
 	}
 
 	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
+		return new ArrayList<>(levels.values());
 	}
 
 	public GameRules m_129900_() {

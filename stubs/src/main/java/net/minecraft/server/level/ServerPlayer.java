@@ -35,6 +35,10 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
