@@ -30,6 +30,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -68,6 +69,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Pose pose = Pose.STANDING;
+	private float maxUpStep = 0.6F;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -84,6 +86,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public void m_7350_(EntityDataAccessor<?> key) {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	public static LivingEntity findLiving(Level level, UUID id) {
@@ -298,6 +304,20 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
+	}
+
+	public void m_274367_(float step) {
+		maxUpStep = step;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public void m_6123_(Player player) {
 	}
 
 	public boolean m_20068_() {

@@ -50,6 +50,7 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float lastHurt;
+	private int arrowCount;
 	@Nullable
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	@Nullable
@@ -356,6 +357,11 @@ public abstract class LivingEntity extends Entity {
 			f_20916_ = f_20917_ = 10;
 		}
 		Entity attacker = source.m_7639_();
+		Entity direct = source.m_7640_();
+		if (direct != null && direct != this) {
+			double dx = direct.m_20185_() - m_20185_(), dz = direct.m_20189_() - m_20189_();
+			m_147240_(0.4, dx, dz);
+		}
 		if (attacker instanceof LivingEntity l)
 			m_6703_(l);
 		if (attacker instanceof Player p)
@@ -429,6 +435,21 @@ public abstract class LivingEntity extends Entity {
 	public void m_21335_(@Nullable Entity e) {
 		if (e instanceof LivingEntity l)
 			lastHurtMob = l;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int n) {
+		arrowCount = n;
+	}
+
+	public float m_6134_() {
+		return m_6162_() ? 0.5F : 1.0F;
+	}
+
+	protected void m_6138_() {
 	}
 
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
@@ -519,9 +540,9 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_20916_ > 0)
 			--f_20916_;
-		if (m_21224_())
-			++f_20919_;
 		m_21217_();
+		if (m_21224_() && ++f_20919_ >= 20 && !(this instanceof Player) && !m_213877_())
+			m_142687_(RemovalReason.KILLED);
 	}
 
 	/** Moves by the motion with gravity and drag. */

@@ -200,6 +200,9 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}

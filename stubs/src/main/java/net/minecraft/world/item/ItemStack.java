@@ -268,6 +268,10 @@ public final class ItemStack {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
+
 	@Nullable
 	public Entity m_41609_() {
 		return entityRepresentation;

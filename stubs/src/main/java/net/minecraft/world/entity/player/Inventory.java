@@ -190,6 +190,9 @@ public class Inventory implements Container, Nameable {
 			for (int i = 0; i < l.size(); i++)
 				if (!l.get(i).m_41619_())
 					l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, l == f_35974_ && i == f_35977_);
+		for (ItemStack s : f_35975_)
+			if (!s.m_41619_())
+				s.onArmorTick(f_35978_.m_9236_(), f_35978_);
 	}
 
 	public boolean m_7983_() {
