@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's KeyMapping: keeps its name, key code, category, down state and pending clicks; the host presses it.
+// Stand-in for Minecraft's KeyMapping: keeps its name, key code, down state and pending clicks; the host presses it.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class KeyMapping {
-	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name, category;
-	private int key;
+	private final String name;
+	private final int key;
 	private boolean down;
 	public int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
-		ALL.add(this);
 	}
 
 	public void m_7249_(boolean down) {
@@ -35,10 +29,6 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public int getKeyCode() {

@@ -12,10 +12,6 @@ public class ScaleData {
 		this.entity = entity;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public float getScale() {
 		int elapsed = entity.f_19797_ - startTick;
 		if (tickDelay <= 0 || elapsed >= tickDelay)
@@ -35,10 +31,6 @@ public class ScaleData {
 		initialScale = getScale();
 		targetScale = target;
 		startTick = entity.f_19797_;
-	}
-
-	public int getScaleTickDelay() {
-		return tickDelay;
 	}
 
 	public void setScaleTickDelay(int ticks) {

@@ -5,8 +5,4 @@ import java.util.function.DoubleBinaryOperator;
 
 public class ScaleOperations {
 	public static final DoubleBinaryOperator SET = (current, value) -> value;
-	public static final DoubleBinaryOperator ADD = (current, value) -> current + value;
-	public static final DoubleBinaryOperator SUBTRACT = (current, value) -> current - value;
-	public static final DoubleBinaryOperator MULTIPLY = (current, value) -> current * value;
-	public static final DoubleBinaryOperator DIVIDE = (current, value) -> current / value;
 }

@@ -5,7 +5,6 @@ public class ScaleTypes {
 	public static final ScaleType BASE = new ScaleType("base");
 	public static final ScaleType WIDTH = new ScaleType("width");
 	public static final ScaleType HEIGHT = new ScaleType("height");
-	public static final ScaleType MOTION = new ScaleType("motion");
 	public static final ScaleType REACH = new ScaleType("reach");
 	public static final ScaleType THIRD_PERSON = new ScaleType("third_person");
 	public static final ScaleType HITBOX_WIDTH = new ScaleType("hitbox_width");

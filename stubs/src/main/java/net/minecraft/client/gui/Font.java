@@ -9,8 +9,4 @@ public class Font {
 	public int m_92895_(String s) {
 		return s == null ? 0 : s.length() * 6;
 	}
-
-	public int m_92852_(Component c) {
-		return m_92895_(c.getString());
-	}
 }

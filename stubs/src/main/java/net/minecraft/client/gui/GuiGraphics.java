@@ -45,27 +45,12 @@ public class GuiGraphics {
 		return m_280056_(font, c.getString(), x, y, color, shadow);
 	}
 
-	public int m_280488_(Font font, String s, int x, int y, int color) {
-		return m_280056_(font, s, x, y, color, true);
-	}
-
-	public void m_280137_(Font font, String s, int x, int y, int color) {
-		m_280056_(font, s, x - font.m_92895_(s) / 2, y, color, true);
-	}
-
 	public void m_280163_(ResourceLocation tex, int x, int y, float u, float v, int w, int h, int texW, int texH) {
 		texture(tex, x, y, w, h);
 	}
 
 	public void m_280411_(ResourceLocation tex, int x, int y, int w, int h, float u, float v, int uW, int vH, int texW, int texH) {
 		texture(tex, x, y, w, h);
-	}
-
-	public void m_280218_(ResourceLocation tex, int x, int y, int u, int v, int w, int h) {
-		texture(tex, x, y, w, h);
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
 	}
 
 	public void m_280557_(Font font, Component c, int x, int y) {

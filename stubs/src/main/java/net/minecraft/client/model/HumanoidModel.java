@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
@@ -18,7 +17,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public float f_102818_;
 
 	public HumanoidModel(ModelPart root) {
-		super(RenderType::m_110452_);
 		f_102808_ = root.m_171324_("head");
 		f_102809_ = root.m_171324_("hat");
 		f_102810_ = root.m_171324_("body");
@@ -52,13 +50,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		f_102809_.m_104315_(f_102808_);
 	}
 
-	public void m_8009_(boolean visible) {
-		f_102808_.f_104207_ = f_102809_.f_104207_ = f_102810_.f_104207_ = visible;
-		f_102811_.f_104207_ = f_102812_.f_104207_ = f_102813_.f_104207_ = f_102814_.f_104207_ = visible;
-	}
-
 	public void m_102872_(HumanoidModel<T> other) {
-		super.m_102624_(other);
+		other.f_102608_ = f_102608_;
 		other.f_102817_ = f_102817_;
 		other.f_102808_.m_104315_(f_102808_);
 		other.f_102809_.m_104315_(f_102809_);

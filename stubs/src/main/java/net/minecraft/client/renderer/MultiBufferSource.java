@@ -14,8 +14,5 @@ public interface MultiBufferSource {
 		public VertexConsumer m_6299_(RenderType type) {
 			return NONE;
 		}
-
-		public void m_109911_() {
-		}
 	}
 }

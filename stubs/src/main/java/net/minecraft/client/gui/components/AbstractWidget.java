@@ -12,7 +12,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected boolean f_93622_;
 	private boolean focused;
 	private Component message;
-	private Tooltip tooltip;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -50,19 +49,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 	}
 
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
 	public void m_93674_(int width) {
 		this.f_93618_ = width;
 	}
@@ -73,18 +59,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
-	public void m_257544_(Tooltip tooltip) {
-		this.tooltip = tooltip;
-	}
-
-	public Tooltip m_278622_() {
-		return tooltip;
 	}
 
 	public boolean m_274382_() {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EditBox: a text field keeping its value, max length, suggestion and responder; typed characters are inserted.
+// Stand-in for Minecraft's EditBox: a text field keeping its value, max length, suggestion and suggestion; typed characters are inserted.
 package net.minecraft.client.gui.components;
 
-import java.util.function.Consumer;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
@@ -10,7 +9,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private String suggestion;
 	private int maxLength = 32, cursor;
-	private Consumer<String> responder;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -23,8 +21,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94144_(String text) {
 		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
 		cursor = value.length();
-		if (responder != null)
-			responder.accept(value);
 	}
 
 	public void m_94164_(String text) {
@@ -44,10 +40,6 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94167_(String suggestion) {
 		this.suggestion = suggestion;
-	}
-
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
 	}
 
 	public void m_94120_() {

@@ -21,7 +21,7 @@ public class ImageButton extends Button {
 	}
 
 	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiff, ResourceLocation texture, int texW, int texH, Button.OnPress onPress, Component message) {
-		super(x, y, width, height, message, onPress, f_252438_);
+		super(x, y, width, height, message, onPress);
 		this.f_94223_ = texture;
 	}
 

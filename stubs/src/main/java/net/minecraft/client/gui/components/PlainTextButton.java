@@ -6,6 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public class PlainTextButton extends Button {
 	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) {
-		super(x, y, width, height, message, onPress, f_252438_);
+		super(x, y, width, height, message, onPress);
 	}
 }

@@ -22,10 +22,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -53,19 +49,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		f_169369_.add(renderable);
-		return renderable;
-	}
-
 	protected <T extends GuiEventListener> T m_7787_(T listener) {
 		f_96540_.add(listener);
 		return listener;
-	}
-
-	protected void m_169411_(GuiEventListener listener) {
-		f_96540_.remove(listener);
-		f_169369_.remove(listener);
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -79,14 +65,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public void m_86600_() {
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
-	public boolean m_6913_() {
-		return true;
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
@@ -96,7 +74,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	@Override
 	public boolean m_7933_(int key, int scan, int modifiers) {
-		if (key == 256 && m_6913_()) {
+		if (key == 256) {
 			m_7379_();
 			return true;
 		}

@@ -1,21 +1,15 @@
-// Stand-in for GeckoLib's GeoBone: keeps a bone's parent, name, rotation, position, scale and hidden flag.
+// Stand-in for GeckoLib's GeoBone: keeps a bone's name, rotation, scale and hidden flag.
 package software.bernie.geckolib.cache.object;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final GeoBone parent;
 	private final String name;
-	private float rotX, rotY, rotZ, posX, posY, posZ, scaleX = 1, scaleY = 1, scaleZ = 1;
+	private float rotX, rotY, rotZ, scaleX = 1, scaleY = 1, scaleZ = 1;
 	private boolean hidden;
 
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
-		this.parent = parent;
 		this.name = name;
-	}
-
-	public GeoBone getParent() {
-		return parent;
 	}
 
 	public String getName() {
@@ -44,30 +38,6 @@ public class GeoBone implements CoreGeoBone {
 
 	public void setRotZ(float v) {
 		rotZ = v;
-	}
-
-	public float getPosX() {
-		return posX;
-	}
-
-	public float getPosY() {
-		return posY;
-	}
-
-	public float getPosZ() {
-		return posZ;
-	}
-
-	public void setPosX(float v) {
-		posX = v;
-	}
-
-	public void setPosY(float v) {
-		posY = v;
-	}
-
-	public void setPosZ(float v) {
-		posZ = v;
 	}
 
 	public float getScaleX() {

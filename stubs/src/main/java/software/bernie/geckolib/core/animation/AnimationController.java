@@ -65,11 +65,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		animationState = State.STOPPED;
 	}
 
-	public AnimationController<T> transitionLength(int ticks) {
-		transitionLength = ticks;
-		return this;
-	}
-
 	public PlayState process(AnimationState<T> state) {
 		state.withController(this);
 		PlayState result = stateHandler.handle(state);

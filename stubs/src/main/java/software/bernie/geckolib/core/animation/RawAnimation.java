@@ -30,10 +30,6 @@ public final class RawAnimation {
 		return then(animationName, "loop");
 	}
 
-	public RawAnimation thenPlayAndHold(String animationName) {
-		return then(animationName, "hold_on_last_frame");
-	}
-
 	public List<Stage> getAnimationStages() {
 		return animationList;
 	}

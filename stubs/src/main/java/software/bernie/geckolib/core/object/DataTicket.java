@@ -3,18 +3,13 @@ package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {
 	private final String id;
-	private final Class<? extends D> objectType;
 
 	public DataTicket(String id, Class<? extends D> objectType) {
 		this.id = id;
-		this.objectType = objectType;
 	}
 
-	public String id() {
+	@Override
+	public String toString() {
 		return id;
-	}
-
-	public Class<? extends D> objectType() {
-		return objectType;
 	}
 }

@@ -61,11 +61,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
-	@Override
 	public boolean m_7933_(int key, int scan, int modifiers) {
 		return super.m_7933_(key, scan, modifiers);
 	}

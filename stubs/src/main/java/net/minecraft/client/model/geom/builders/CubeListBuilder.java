@@ -12,25 +12,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return this;
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes++;
-		return this;
-	}
-
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d, CubeDeformation grow, float u, float v) {
-		cubes++;
-		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
 		cubes++;
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's CoreGeoBone: a named bone with rotation, position, scale and hidden state.
+// Stand-in for GeckoLib's CoreGeoBone: a named bone with rotation, scale and hidden state.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
@@ -15,18 +15,6 @@ public interface CoreGeoBone {
 	void setRotY(float value);
 
 	void setRotZ(float value);
-
-	float getPosX();
-
-	float getPosY();
-
-	float getPosZ();
-
-	void setPosX(float value);
-
-	void setPosY(float value);
-
-	void setPosZ(float value);
 
 	float getScaleX();
 
