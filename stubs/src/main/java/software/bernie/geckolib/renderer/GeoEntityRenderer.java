@@ -35,6 +35,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return getTextureLocation(entity);
 	}
 
+	protected float getDeathMaxRotation(T animatable) {
+		return 90;
+	}
+
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		this.animatable = entity;
