@@ -44,8 +44,10 @@ public class DamageSource {
 		return directEntity;
 	}
 
+	/** The type; a holder without a value (no data packs) gives one named after its key. */
 	public DamageType m_269415_() {
-		return type.m_203334_();
+		DamageType t = type.m_203334_();
+		return t != null ? t : new DamageType(type.m_203543_().map(k -> k.m_135782_().m_135815_()).orElse("generic"), 0.1F);
 	}
 
 	public Holder<DamageType> m_269150_() {
@@ -57,8 +59,7 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		String name = DamageTypes.NAMES.get(key);
-		return name != null && name.equals(m_19385_());
+		return type.m_203565_(key);
 	}
 
 	public boolean m_269014_() {

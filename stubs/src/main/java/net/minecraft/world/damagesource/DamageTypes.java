@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's DamageTypes: the keys of the vanilla damage types.
 package net.minecraft.world.damagesource;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	Map<ResourceKey<DamageType>, String> NAMES = new LinkedHashMap<>();
 	ResourceKey<DamageType> f_268433_ = key("generic");
 	ResourceKey<DamageType> f_268585_ = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
@@ -31,8 +27,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268612_ = key("thorns");
 
 	static ResourceKey<DamageType> key(String name) {
-		ResourceKey<DamageType> k = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", name));
-		NAMES.put(k, name);
-		return k;
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", name));
 	}
 }
