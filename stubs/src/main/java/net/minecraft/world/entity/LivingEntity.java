@@ -10,6 +10,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,6 +33,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -576,10 +578,23 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance inst : activeEffects.values())
 			eff.m_128365_(String.valueOf(i++), inst.m_19555_(new CompoundTag()));
 		tag.m_128365_("ActiveEffects", eff);
+		CompoundTag at = new CompoundTag();
+		for (AttributeInstance inst : attributes.m_22170_()) {
+			ResourceLocation key = ForgeRegistries.ATTRIBUTES.getKey(inst.m_22099_());
+			if (key != null)
+				at.m_128347_(key.toString(), inst.m_22115_());
+		}
+		tag.m_128365_("Attributes", at);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
+		CompoundTag at = tag.m_128469_("Attributes");
+		for (String k : at.m_128431_()) {
+			Attribute a = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(k));
+			if (a != null)
+				attributes.m_22146_(a).m_22100_(at.m_128459_(k));
+		}
 		CompoundTag eff = tag.m_128469_("ActiveEffects");
 		for (int i = 0;; i++) {
 			CompoundTag t = eff.m_128469_(String.valueOf(i));
