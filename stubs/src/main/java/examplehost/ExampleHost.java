@@ -179,7 +179,7 @@ public class ExampleHost {
 					continue;
 				s.bus().bus().get().register(c);
 				subscribers.add(c);
-			} catch (LinkageError e) {
+			} catch (LinkageError | ClassNotFoundException e) {
 				out.append("skipped subscriber ").append(n).append(": ").append(e).append('\n');
 			}
 		}

@@ -31,7 +31,11 @@ public class EventBus implements IEventBus {
 					try {
 						m.invoke(receiver, e);
 					} catch (InvocationTargetException x) {
-						throw x.getCause() instanceof RuntimeException r ? r : x.getCause() instanceof Error er ? er : new RuntimeException(x.getCause());
+						if (x.getCause() instanceof RuntimeException r)
+							throw r;
+						if (x.getCause() instanceof Error er)
+							throw er;
+						throw new RuntimeException(x.getCause());
 					} catch (IllegalAccessException x) {
 						throw new RuntimeException(x);
 					}
