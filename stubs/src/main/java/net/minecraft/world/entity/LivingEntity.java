@@ -259,6 +259,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean update) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
+			return;
 		f_20911_ = true;
 		f_20913_ = 0;
 		f_20912_ = hand;
