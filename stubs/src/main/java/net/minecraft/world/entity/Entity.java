@@ -276,26 +276,25 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 				deltaMovement.f_82481_ / 2 - dz / len * strength);
 	}
 
-	/** Moves by the given offset; stops on a solid block below. */
+	/** Moves by the given offset; a fall stops on the first solid block below (walls and ceilings are not checked). */
 	public void m_6478_(MoverType mover, Vec3 v) {
-		if (f_19794_) {
-			m_6034_(x + v.f_82479_, y + v.f_82480_, z + v.f_82481_);
-			return;
-		}
 		double ny = y + v.f_82480_;
 		boolean ground = false;
-		if (v.f_82480_ <= 0) {
-			double floor = Math.floor(y);
-			if (ny < floor && m_9236_().m_8055_(BlockPos.m_274561_(x, floor - 1, z)).m_60734_() != Blocks.f_50016_) {
-				ny = floor;
-				ground = true;
-			} else if (ny == y && y == floor && m_9236_().m_8055_(BlockPos.m_274561_(x, floor - 1, z)).m_60734_() != Blocks.f_50016_) {
-				ground = true;
+		if (!f_19794_ && v.f_82480_ <= 0) {
+			for (int by = (int) Math.floor(y) - 1; by >= Math.floor(ny) - 1 && !ground; by--) {
+				if (by + 1 >= ny - 1.0E-7 && by + 1 <= y + 1.0E-7 && solid(BlockPos.m_274561_(x + v.f_82479_, by, z + v.f_82481_))) {
+					ny = by + 1;
+					ground = true;
+				}
 			}
 		}
 		f_19863_ = ground;
 		m_6853_(ground);
 		m_6034_(x + v.f_82479_, ny, z + v.f_82481_);
+	}
+
+	private boolean solid(BlockPos pos) {
+		return m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_;
 	}
 
 	public boolean m_20096_() {

@@ -564,7 +564,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance lev = m_21124_(MobEffects.f_19620_);
 		if (lev != null)
 			vy += (0.05 * (lev.m_19564_() + 1) - vy) * 0.2;
-		else if (!m_20068_() && !m_20096_())
+		else if (!m_20068_() && !m_20096_() && !(this instanceof Player p && p.m_150110_().f_35935_))
 			vy -= m_21023_(MobEffects.f_19591_) && vy < 0 ? 0.01 : 0.08;
 		else if (m_20096_() && vy < 0)
 			vy = 0;
