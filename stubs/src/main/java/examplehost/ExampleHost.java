@@ -79,6 +79,8 @@ public class ExampleHost {
 	public static final String MODID = "trueprimepiecetwo";
 	static final String MOD_CLASS = "net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod";
 	static final String VARIABLES = "net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables";
+	private static final String[] BOOTSTRAP = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.EntityType",
+			"net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.ai.attributes.Attributes"};
 	private static ExampleHost instance;
 
 	public final Object mod;
@@ -101,6 +103,8 @@ public class ExampleHost {
 
 	private ExampleHost() {
 		try {
+			for (String vanilla : BOOTSTRAP)
+				Class.forName(vanilla);
 			Class<?> modClass = Class.forName(MOD_CLASS);
 			Mod modAnnotation = modClass.getAnnotation(Mod.class);
 			if (modAnnotation == null || !modAnnotation.value().equals(MODID))
@@ -129,6 +133,12 @@ public class ExampleHost {
 		modBus.post(renderers);
 		RegisterCommandsEvent commands = new RegisterCommandsEvent(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(commands);
+		Block ground = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "grass_block"));
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32 && ground != null; z++) {
+				level.m_7731_(new BlockPos(x, 63, z), ground.m_49966_(), 3);
+				clientLevel.m_7731_(new BlockPos(x, 63, z), ground.m_49966_(), 3);
+			}
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = clientPlayer;
