@@ -56,16 +56,7 @@ public class EntityType<T extends Entity> {
 
 	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262496_spawn(level, null, null, pos, reason, false, false);
-	}
-
-	@Nullable
-	public T m_20592_(ServerLevel level, @Nullable CompoundTag tag, @Nullable Consumer<T> config, BlockPos pos, MobSpawnType reason, boolean alignToTop, boolean invertY) {
-		return m_262496_spawn(level, tag, config, pos, reason, alignToTop, invertY);
-	}
-
-	private T m_262496_spawn(ServerLevel level, @Nullable CompoundTag tag, @Nullable Consumer<T> config, BlockPos pos, MobSpawnType reason, boolean a, boolean b) {
-		T e = m_262451_(level, tag, config, pos, reason, a, b);
+		T e = m_262451_(level, null, null, pos, reason, false, false);
 		if (e != null)
 			level.m_7967_(e);
 		return e;
