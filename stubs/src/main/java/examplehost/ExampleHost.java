@@ -86,10 +86,10 @@ public class ExampleHost {
 	public final Object mod;
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final List<KeyMapping> keys = new ArrayList<>();
-	public final MinecraftServer server = new MinecraftServer();
-	public final ServerLevel level = server.m_129783_();
-	public final ClientLevel clientLevel = new ClientLevel();
-	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel, "Dev");
+	public final MinecraftServer server;
+	public final ServerLevel level;
+	public final ClientLevel clientLevel;
+	public final LocalPlayer clientPlayer;
 	public ServerPlayer player;
 	private final StringBuilder out = new StringBuilder();
 	private int shownServer, shownClient;
@@ -131,6 +131,10 @@ public class ExampleHost {
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		clientLevel = new ClientLevel();
+		clientPlayer = new LocalPlayer(clientLevel, "Dev");
 		RegisterCommandsEvent commands = new RegisterCommandsEvent(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(commands);
 		Block ground = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "grass_block"));
