@@ -15,7 +15,9 @@ public abstract class AgeableMob extends PathfinderMob {
 	}
 
 	@Nullable
-	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob other) {
+		return null;
+	}
 
 	public int m_146764_() {
 		return age;

@@ -403,8 +403,23 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer instanceof LivingEntity l)
 			l.m_21335_(this);
+		if (!m_9236_().f_46443_)
+			m_7472_(source, 0, lastHurtByPlayer != null);
 		if (!(this instanceof Player))
 			m_142687_(RemovalReason.KILLED);
+	}
+
+	protected void m_6153_() {
+		if (++f_20919_ >= 20 && !(this instanceof Player) && !m_213877_()) {
+			m_142687_(RemovalReason.KILLED);
+			m_21226_();
+		}
+	}
+
+	protected void m_21226_() {
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	@Override
@@ -546,8 +561,8 @@ public abstract class LivingEntity extends Entity {
 		if (f_20916_ > 0)
 			--f_20916_;
 		m_21217_();
-		if (m_21224_() && ++f_20919_ >= 20 && !(this instanceof Player) && !m_213877_())
-			m_142687_(RemovalReason.KILLED);
+		if (m_21224_())
+			m_6153_();
 	}
 
 	/** Moves by the motion with gravity and drag. */

@@ -2,7 +2,9 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -13,6 +15,11 @@ public abstract class Animal extends AgeableMob {
 
 	public boolean m_6898_(ItemStack stack) {
 		return false;
+	}
+
+	protected void m_142075_(Player player, InteractionHand hand, ItemStack stack) {
+		if (!player.m_150110_().f_35937_)
+			stack.m_41774_(1);
 	}
 
 	public boolean m_7848_(Animal other) {
