@@ -586,9 +586,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	public void m_7334_(Entity e) {
 	}
 
-	public void m_7324_(Entity e) {
-	}
-
 	public boolean m_6051_() {
 		return false;
 	}

@@ -472,6 +472,9 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6138_() {
 	}
 
+	protected void m_7324_(Entity e) {
+	}
+
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
