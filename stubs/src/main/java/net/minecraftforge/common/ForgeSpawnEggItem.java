@@ -1,17 +1,24 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is given late by a supplier.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is given late by a supplier (the mod's registry object).
 package net.minecraftforge.common;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 
 import java.util.function.Supplier;
 
-public class ForgeSpawnEggItem extends Item {
+public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(props);
+		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
+	}
+
+	@Override
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return typeSupplier.get();
 	}
 }
