@@ -37,6 +37,15 @@ public class WrappedGoal extends Goal {
 		goal.m_8037_();
 	}
 
+	public boolean m_26002_(WrappedGoal other) {
+		return goal.m_6767_() && other.priority < priority;
+	}
+
+	@Override
+	public java.util.EnumSet<Flag> m_7684_() {
+		return goal.m_7684_();
+	}
+
 	public boolean m_7620_() {
 		return running;
 	}

@@ -74,7 +74,7 @@ public abstract class PathNavigation {
 		double dx = to.f_82479_ - f_26494_.m_20185_(), dz = to.f_82481_ - f_26494_.m_20189_();
 		double dy = to.f_82480_ - f_26494_.m_20186_();
 		double dist = Math.sqrt(dx * dx + dz * dz + (f_26494_.m_20068_() ? dy * dy : 0));
-		double reach = targetEntity != null ? (f_26494_.m_20205_() + targetEntity.m_20205_()) / 2.0 + 0.5 : 0.5;
+		double reach = targetEntity != null ? 0.3 : 0.5;
 		if (dist <= reach) {
 			if (targetEntity == null)
 				m_26573_();
