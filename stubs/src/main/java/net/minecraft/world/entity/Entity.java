@@ -511,6 +511,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		shiftKeyDown = b;
 	}
 
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}

@@ -479,6 +479,14 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	public boolean m_21254_() {
+		return false;
+	}
+
+	public boolean m_21255_() {
+		return false;
+	}
+
 	public boolean m_6040_() {
 		return false;
 	}
