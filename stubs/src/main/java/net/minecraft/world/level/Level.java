@@ -145,17 +145,24 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = pos.m_7949_();
-		blockEntities.remove(pos);
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (state.m_60734_() instanceof EntityBlock eb) {
-			BlockEntity be = eb.m_142194_(pos, state);
-			if (be != null) {
-				be.m_142339_(this);
-				blockEntities.put(pos, be);
-			}
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		BlockEntity be = blockEntities.get(pos);
+		if (be != null && old.m_60734_() == state.m_60734_()) {
+			be.m_155250_(state);
+			return true;
+		}
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, state)) != null) {
+			be.m_142339_(this);
+			blockEntities.put(pos, be);
 		}
 		return true;
 	}
