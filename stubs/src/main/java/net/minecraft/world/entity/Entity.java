@@ -999,6 +999,26 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return m_20238_(v);
 	}
 
+	public void setYRot(float r) {
+		m_146922_(r);
+	}
+
+	public void setYBodyRot(float r) {
+		m_5618_(r);
+	}
+
+	public void setYHeadRot(float r) {
+		m_5616_(r);
+	}
+
+	public void setPos(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
 	public void setDeltaMovement(double x, double y, double z) {
 		m_20334_(x, y, z);
 	}

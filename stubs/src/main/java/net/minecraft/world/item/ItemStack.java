@@ -64,6 +64,14 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
+	public Item getItem() {
+		return m_41720_();
+	}
+
+	public boolean is(TagKey<Item> t) {
+		return m_204117_(t);
+	}
+
 	public boolean m_150930_(Item i) {
 		return m_41720_() == i;
 	}

@@ -158,6 +158,10 @@ public abstract class Projectile extends Entity {
 		cachedOwner = null;
 	}
 
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		m_6686_(x, y, z, velocity, inaccuracy);
+	}
+
 	public void setOwner(@Nullable Entity owner) {
 		m_5602_(owner);
 	}
