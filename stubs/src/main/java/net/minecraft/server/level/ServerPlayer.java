@@ -70,9 +70,9 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		changeDimension(level);
 		m_7678_(x, y, z, yRot, xRot);
 		m_5616_(yRot);
+		changeDimension(level);
 	}
 
 	@Override
