@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Button: keeps its OnPress and runs it when pressed; built with the builder (m_253074_).
 package net.minecraft.client.gui.components;
 
+import java.util.function.Function;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractButton {
@@ -13,6 +14,10 @@ public class Button extends AbstractButton {
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
 		this.f_93717_ = onPress;
+	}
+
+	protected Button(Builder builder) {
+		this(builder.x, builder.y, builder.width, builder.height, builder.message, builder.onPress);
 	}
 
 	@Override
@@ -43,7 +48,11 @@ public class Button extends AbstractButton {
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return build(Button::new);
+		}
+
+		public Button build(Function<Builder, Button> factory) {
+			return factory.apply(this);
 		}
 	}
 }
