@@ -338,9 +338,8 @@ public class ExampleHost {
 		InteractionResultHolder<ItemStack> r = s.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
 		String eaten = "";
-		if (r.m_19089_().m_19077_() && s.m_41720_().m_8105_(s) > 0) {
-			ItemStack held = player.m_21205_();
-			player.m_21008_(InteractionHand.MAIN_HAND, held.m_41671_(level, player));
+		if (player.m_6117_()) {
+			player.m_8095_();
 			eaten = ", used to the end";
 		}
 		out.append("use ").append(r.m_19089_()).append(eaten).append(", main hand: ").append(stack(player.m_21205_())).append('\n');
