@@ -114,6 +114,7 @@ import net.mcreator.trueprimepiecetwo.potion.HeavenchargeMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.HydrapullMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.IframesMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.IfritactiveMobEffect;
+import net.mcreator.trueprimepiecetwo.potion.InfusionstateMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.InjectionchargeMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.IsdefinitelyapirateMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.IsgrumpyMobEffect;
@@ -157,6 +158,7 @@ import net.mcreator.trueprimepiecetwo.potion.NikyuawakenedstateMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.NojumpnonoMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.NomovenonoMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.OngledashMobEffect;
+import net.mcreator.trueprimepiecetwo.potion.OniragestateMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.OnlyupeffectMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.OpeawktestMobEffect;
 import net.mcreator.trueprimepiecetwo.potion.OpetargetMobEffect;
@@ -803,6 +805,10 @@ public class TrueprimepiecetwoModMobEffects {
 	public static final RegistryObject<MobEffect> SLEEP = REGISTRY.register("sleep", () -> new SleepMobEffect());
 	public static final RegistryObject<MobEffect> CONQCOOLDOWN = REGISTRY.register("conqcooldown",
 			() -> new ConqcooldownMobEffect());
+	public static final RegistryObject<MobEffect> ONIRAGESTATE = REGISTRY.register("oniragestate",
+			() -> new OniragestateMobEffect());
+	public static final RegistryObject<MobEffect> INFUSIONSTATE = REGISTRY.register("infusionstate",
+			() -> new InfusionstateMobEffect());
 	/**
 	 * This is the last entry. A new effect can be appended anywhere in the class as long as its
 	 * name is unique and lowercase, and its supplier returns a new instance.

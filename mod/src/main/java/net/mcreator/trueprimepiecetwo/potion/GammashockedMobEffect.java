@@ -1,0 +1,23 @@
+package net.mcreator.trueprimepiecetwo.potion;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffect;
+
+import net.mcreator.trueprimepiecetwo.procedures.GammashockedOnEffectActiveTickProcedure;
+
+public class GammashockedMobEffect extends MobEffect {
+	public GammashockedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		GammashockedOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.trueprimepiecetwo.potion;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffect;
+
+import net.mcreator.trueprimepiecetwo.procedures.GuraslamOnEffectActiveTickProcedure;
+
+public class GuraslamMobEffect extends MobEffect {
+	public GuraslamMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		GuraslamOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

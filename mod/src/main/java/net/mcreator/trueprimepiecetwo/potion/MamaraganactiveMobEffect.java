@@ -1,0 +1,23 @@
+package net.mcreator.trueprimepiecetwo.potion;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffect;
+
+import net.mcreator.trueprimepiecetwo.procedures.MamaraganactiveOnEffectActiveTickProcedure;
+
+public class MamaraganactiveMobEffect extends MobEffect {
+	public MamaraganactiveMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		MamaraganactiveOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
