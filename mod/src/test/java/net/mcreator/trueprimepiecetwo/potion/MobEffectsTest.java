@@ -1,0 +1,52 @@
+package net.mcreator.trueprimepiecetwo.potion;
+
+import examplehost.ExampleHost;
+
+import net.minecraft.world.entity.player.Player;
+
+import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class MobEffectsTest {
+	private static final ExampleHost host = ExampleHost.start();
+
+	private static TrueprimepiecetwoModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void registeredEffectRunsItsStartTickAndEndProcedures() {
+		vars(host.player).amputatescreen = 0;
+		host.run("effect gammaknifescreen 3");
+		assertEquals(1, vars(host.player).amputatescreen);
+		host.run("tick 1");
+		assertEquals(2, vars(host.player).amputatescreen);
+		assertTrue(host.player.m_21023_(TrueprimepiecetwoModMobEffects.CD_1.get()));
+		host.run("tick 80");
+		assertFalse(host.player.m_21023_(TrueprimepiecetwoModMobEffects.GAMMAKNIFESCREEN.get()));
+		assertEquals(0, vars(host.player).amputatescreen);
+	}
+
+	@Test
+	void queuedStartStagesRunAndTheEndProcedureClearsThem() {
+		host.run("effect radioknifeuse 2");
+		host.run("tick 20");
+		assertEquals(4, vars(host.player).radioknifedisplay);
+		host.run("tick 30");
+		assertEquals(0, vars(host.player).radioknifedisplay);
+	}
+
+	@Test
+	void screenFrameCounterWrapsFromFiveToOne() {
+		host.run("effect gammaknifescreen 1");
+		host.run("tick 4");
+		assertEquals(5, vars(host.player).amputatescreen);
+		host.run("tick 1");
+		assertEquals(1, vars(host.player).amputatescreen);
+		host.run("tick 30");
+	}
+}
