@@ -13,6 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModParticleTypes;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 
 import java.util.function.Supplier;
@@ -33,6 +34,7 @@ public class TrueprimepiecetwoMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
+		TrueprimepiecetwoModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
