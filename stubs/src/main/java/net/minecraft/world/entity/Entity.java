@@ -511,6 +511,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		shiftKeyDown = b;
 	}
 
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -584,9 +588,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public void m_7334_(Entity e) {
-	}
-
-	public void m_7324_(Entity e) {
 	}
 
 	public boolean m_6051_() {
@@ -996,6 +997,26 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public double distanceToSqr(Vec3 v) {
 		return m_20238_(v);
+	}
+
+	public void setYRot(float r) {
+		m_146922_(r);
+	}
+
+	public void setYBodyRot(float r) {
+		m_5618_(r);
+	}
+
+	public void setYHeadRot(float r) {
+		m_5616_(r);
+	}
+
+	public void setPos(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
 	}
 
 	public void setDeltaMovement(double x, double y, double z) {
