@@ -515,7 +515,7 @@ public class TrueprimepiecetwoModVariables {
 		public String role = "";
 		public boolean roomactive = false;
 		public String ryoucolor = "";
-		public boolean savemove1 = false;
+		public String savemove1 = "";
 		public String savemove2 = "";
 		public String savemove3 = "";
 		public String savemove4 = "";
@@ -725,7 +725,7 @@ public class TrueprimepiecetwoModVariables {
 			nbt.m_128359_("role", role);
 			nbt.m_128379_("roomactive", roomactive);
 			nbt.m_128359_("ryoucolor", ryoucolor);
-			nbt.m_128379_("savemove1", savemove1);
+			nbt.m_128359_("savemove1", savemove1);
 			nbt.m_128359_("savemove2", savemove2);
 			nbt.m_128359_("savemove3", savemove3);
 			nbt.m_128359_("savemove4", savemove4);
@@ -932,7 +932,7 @@ public class TrueprimepiecetwoModVariables {
 			role = nbt.m_128461_("role");
 			roomactive = nbt.m_128471_("roomactive");
 			ryoucolor = nbt.m_128461_("ryoucolor");
-			savemove1 = nbt.m_128471_("savemove1");
+			savemove1 = nbt.m_128461_("savemove1");
 			savemove2 = nbt.m_128461_("savemove2");
 			savemove3 = nbt.m_128461_("savemove3");
 			savemove4 = nbt.m_128461_("savemove4");
