@@ -2,8 +2,10 @@ package net.mcreator.trueprimepiecetwo.init;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
 import net.mcreator.trueprimepiecetwo.network.CombatmodeMessage;
+import net.mcreator.trueprimepiecetwo.network.HakiMessage;
 import net.mcreator.trueprimepiecetwo.network.LoadoutswitchMessage;
 import net.mcreator.trueprimepiecetwo.network.MoveswitchMessage;
+import net.mcreator.trueprimepiecetwo.network.RaceskillMessage;
 import net.mcreator.trueprimepiecetwo.network.SaveslotMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -47,6 +49,23 @@ public class TrueprimepiecetwoModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	/**
+	 * HAKI and EMOTE are placed in the "key.categories.misc" category, while the rest use
+	 * "key.categories.primepiece".
+	 */
+	public static final KeyMapping HAKI = new KeyMapping("key.trueprimepiecetwo.haki", 74, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new HakiMessage(0, 0));
+				HakiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping SAVESLOT = new KeyMapping("key.trueprimepiecetwo.saveslot", 265, "key.categories.primepiece") {
 		private boolean isDownOld = false;
 
@@ -73,6 +92,19 @@ public class TrueprimepiecetwoModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping RACESKILL = new KeyMapping("key.trueprimepiecetwo.raceskill", 71, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new RaceskillMessage(0, 0));
+				RaceskillMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	/**
 	 * Each mapping must be registered here to be known to the game. A field added above but left
@@ -82,8 +114,10 @@ public class TrueprimepiecetwoModKeyMappings {
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(MOVESWITCH);
 		event.register(COMBATMODE);
+		event.register(HAKI);
 		event.register(SAVESLOT);
 		event.register(LOADOUTSWITCH);
+		event.register(RACESKILL);
 	}
 
 	/**
@@ -102,8 +136,10 @@ public class TrueprimepiecetwoModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				MOVESWITCH.m_90859_();
 				COMBATMODE.m_90859_();
+				HAKI.m_90859_();
 				SAVESLOT.m_90859_();
 				LOADOUTSWITCH.m_90859_();
+				RACESKILL.m_90859_();
 			}
 		}
 	}

@@ -48,7 +48,7 @@ public class LoadoutswitchMessage {
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
-			LoadoutswitchOnKeyPressedProcedure.execute(entity);
+			LoadoutswitchOnKeyPressedProcedure.execute(world, entity);
 		}
 	}
 

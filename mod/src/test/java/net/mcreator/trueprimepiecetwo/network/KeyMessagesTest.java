@@ -5,6 +5,7 @@ import examplehost.ExampleHost;
 import net.minecraft.world.entity.player.Player;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModKeyMappings;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,15 +65,46 @@ class KeyMessagesTest {
 	}
 
 	@Test
-	void loadoutswitchKeyLoadsTheOtherLoadoutsMoves() {
+	void loadoutswitchKeySavesTheMovesAndLoadsTheOtherLoadoutOnceItsCooldownIsOver() {
 		vars(host.player).loadout = 1;
-		vars(host.player).savemove1 = "Fire Fist";
+		vars(host.player).move1 = "Fire Fist";
 		vars(host.player).twosavemove1 = "Pistol";
 		host.run("key loadoutswitch");
+		host.run("tick 1");
 		assertEquals(2, vars(host.player).loadout);
 		assertEquals("Pistol", vars(host.player).move1);
+		assertEquals("Fire Fist", vars(host.player).savemove1);
 		host.run("key loadoutswitch");
+		host.run("tick 1");
+		assertEquals(2, vars(host.player).loadout);
+		host.run("tick 10");
+		host.run("key loadoutswitch");
+		host.run("tick 1");
 		assertEquals(1, vars(host.player).loadout);
 		assertEquals("Fire Fist", vars(host.player).move1);
+	}
+
+	@Test
+	void hakiKeyRaisesArmamentHakiAndReleasesIt() {
+		vars(host.player).currenthaki = "buso";
+		vars(host.player).busounlocked = true;
+		vars(host.player).hakiform = 0;
+		host.run("key haki");
+		host.run("tick 14");
+		assertEquals(8, vars(host.player).hakiform);
+		assertTrue(host.player.m_21023_(TrueprimepiecetwoModMobEffects.BUSOHAKI.get()));
+		host.run("key haki");
+		host.run("tick 14");
+		assertEquals(0, vars(host.player).hakiform);
+		assertFalse(host.player.m_21023_(TrueprimepiecetwoModMobEffects.BUSOHAKI.get()));
+	}
+
+	@Test
+	void raceskillKeyTogglesTheLunarianFlame() {
+		vars(host.player).Race = "Lunarian";
+		vars(host.player).lunarianflame = false;
+		host.run("key raceskill");
+		assertTrue(vars(host.player).lunarianflame);
+		vars(host.player).Race = "";
 	}
 }
