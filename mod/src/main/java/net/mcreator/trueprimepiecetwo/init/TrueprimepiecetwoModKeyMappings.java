@@ -2,6 +2,7 @@ package net.mcreator.trueprimepiecetwo.init;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
 import net.mcreator.trueprimepiecetwo.network.CombatmodeMessage;
+import net.mcreator.trueprimepiecetwo.network.DashMessage;
 import net.mcreator.trueprimepiecetwo.network.HakiMessage;
 import net.mcreator.trueprimepiecetwo.network.LoadoutswitchMessage;
 import net.mcreator.trueprimepiecetwo.network.MoveswitchMessage;
@@ -92,6 +93,19 @@ public class TrueprimepiecetwoModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping DASH = new KeyMapping("key.trueprimepiecetwo.dash", 341, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new DashMessage(0, 0));
+				DashMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping RACESKILL = new KeyMapping("key.trueprimepiecetwo.raceskill", 71, "key.categories.primepiece") {
 		private boolean isDownOld = false;
 
@@ -117,6 +131,7 @@ public class TrueprimepiecetwoModKeyMappings {
 		event.register(HAKI);
 		event.register(SAVESLOT);
 		event.register(LOADOUTSWITCH);
+		event.register(DASH);
 		event.register(RACESKILL);
 	}
 
@@ -139,6 +154,7 @@ public class TrueprimepiecetwoModKeyMappings {
 				HAKI.m_90859_();
 				SAVESLOT.m_90859_();
 				LOADOUTSWITCH.m_90859_();
+				DASH.m_90859_();
 				RACESKILL.m_90859_();
 			}
 		}

@@ -107,4 +107,16 @@ class KeyMessagesTest {
 		assertTrue(vars(host.player).lunarianflame);
 		vars(host.player).Race = "";
 	}
+
+	@Test
+	void dashKeyDashesOnceUnlockedAndStartsItsCooldown() {
+		vars(host.player).combatmode = true;
+		vars(host.player).Agility = 0;
+		assertTrue(host.run("key dash").contains("Dash not unlocked!"));
+		vars(host.player).Agility = 1;
+		host.run("key dash");
+		assertTrue(host.player.m_21023_(TrueprimepiecetwoModMobEffects.DASHCD.get()));
+		assertEquals("dash", vars(host.player).currentanimation);
+		host.run("tick 80");
+	}
 }
