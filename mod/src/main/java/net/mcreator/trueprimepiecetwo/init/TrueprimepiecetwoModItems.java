@@ -15,6 +15,7 @@ import net.mcreator.trueprimepiecetwo.item.AkainunocapeItem;
 import net.mcreator.trueprimepiecetwo.item.AllobeastformItem;
 import net.mcreator.trueprimepiecetwo.item.AllohybridarmorItem;
 import net.mcreator.trueprimepiecetwo.item.AllosaurusnomiItem;
+import net.mcreator.trueprimepiecetwo.item.AmaruformItem;
 import net.mcreator.trueprimepiecetwo.item.AnimwolfItem;
 import net.mcreator.trueprimepiecetwo.item.AnimzoanItem;
 import net.mcreator.trueprimepiecetwo.item.AxeHandItem;
@@ -69,6 +70,11 @@ import net.mcreator.trueprimepiecetwo.item.Donut1Item;
 import net.mcreator.trueprimepiecetwo.item.Donut2Item;
 import net.mcreator.trueprimepiecetwo.item.Donut3Item;
 import net.mcreator.trueprimepiecetwo.item.Donut4Item;
+import net.mcreator.trueprimepiecetwo.item.DragonBeastItem;
+import net.mcreator.trueprimepiecetwo.item.DragonHybridItem;
+import net.mcreator.trueprimepiecetwo.item.DrumdragonItem;
+import net.mcreator.trueprimepiecetwo.item.DrunkhybridItem;
+import net.mcreator.trueprimepiecetwo.item.ElectroRiffItem;
 import net.mcreator.trueprimepiecetwo.item.EneldrumsItem;
 import net.mcreator.trueprimepiecetwo.item.EnelfitItem;
 import net.mcreator.trueprimepiecetwo.item.EnellootbagItem;
@@ -113,6 +119,8 @@ import net.mcreator.trueprimepiecetwo.item.KizarunocapeItem;
 import net.mcreator.trueprimepiecetwo.item.KumaFitItem;
 import net.mcreator.trueprimepiecetwo.item.KuroClawsItem;
 import net.mcreator.trueprimepiecetwo.item.LawfitItem;
+import net.mcreator.trueprimepiecetwo.item.LeopardfullformItem;
+import net.mcreator.trueprimepiecetwo.item.LeopardhybridItem;
 import net.mcreator.trueprimepiecetwo.item.LeopardnomiItem;
 import net.mcreator.trueprimepiecetwo.item.LightswordItem;
 import net.mcreator.trueprimepiecetwo.item.LowWeightItem;
@@ -175,7 +183,9 @@ import net.mcreator.trueprimepiecetwo.item.ToriTorinomiItem;
 import net.mcreator.trueprimepiecetwo.item.TorifullformItem;
 import net.mcreator.trueprimepiecetwo.item.TorihybridItem;
 import net.mcreator.trueprimepiecetwo.item.TwoswordstyleItem;
+import net.mcreator.trueprimepiecetwo.item.UkeleleItem;
 import net.mcreator.trueprimepiecetwo.item.UoUonomiItem;
+import net.mcreator.trueprimepiecetwo.item.VenomDemonItem;
 import net.mcreator.trueprimepiecetwo.item.WadoIchimonjiItem;
 import net.mcreator.trueprimepiecetwo.item.WeatheredKatanaItem;
 import net.mcreator.trueprimepiecetwo.item.WhiteChocolateItem;
@@ -754,6 +764,24 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> RACESPINADD = REGISTRY.register("racespinadd", () -> new RacespinaddItem());
 	public static final RegistryObject<Item> WHITEBEARDBAG = REGISTRY.register("whitebeardbag", () -> new WhitebeardbagItem());
 
+	public static final RegistryObject<LeopardhybridItem> LEOPARDHYBRID_CHESTPLATE = REGISTRY.register("leopardhybrid_chestplate",
+			() -> new LeopardhybridItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<LeopardfullformItem> LEOPARDFULLFORM_CHESTPLATE = REGISTRY.register("leopardfullform_chestplate",
+			() -> new LeopardfullformItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<DragonHybridItem> DRAGON_HYBRID_CHESTPLATE = REGISTRY.register("dragon_hybrid_chestplate",
+			() -> new DragonHybridItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<DragonBeastItem> DRAGON_BEAST_CHESTPLATE = REGISTRY.register("dragon_beast_chestplate",
+			() -> new DragonBeastItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<AmaruformItem> AMARUFORM_CHESTPLATE = REGISTRY.register("amaruform_chestplate",
+			() -> new AmaruformItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<DrumdragonItem> DRUMDRAGON_CHESTPLATE = REGISTRY.register("drumdragon_chestplate",
+			() -> new DrumdragonItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<DrunkhybridItem> DRUNKHYBRID_CHESTPLATE = REGISTRY.register("drunkhybrid_chestplate",
+			() -> new DrunkhybridItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<VenomDemonItem> VENOM_DEMON_CHESTPLATE = REGISTRY.register("venom_demon_chestplate",
+			() -> new VenomDemonItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<Item> UKELELE = REGISTRY.register("ukelele", () -> new UkeleleItem());
+	public static final RegistryObject<Item> ELECTRO_RIFF = REGISTRY.register("electro_riff", () -> new ElectroRiffItem());
 	/**
 	 * Wraps an already-declared block in a plain BlockItem and registers it under the same name as
 	 * the block, so the item and block ids always match. The block is read with block.get() only
