@@ -13,6 +13,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModTabs;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
+
 import java.util.function.Supplier;
 import java.util.function.Function;
 import java.util.function.BiConsumer;
@@ -29,6 +32,10 @@ public class TrueprimepiecetwoMod {
 	public TrueprimepiecetwoMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		TrueprimepiecetwoModItems.REGISTRY.register(bus);
+
+		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
