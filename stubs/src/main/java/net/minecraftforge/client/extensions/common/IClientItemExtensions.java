@@ -7,6 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
+	default net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
+
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 		return original;
 	}

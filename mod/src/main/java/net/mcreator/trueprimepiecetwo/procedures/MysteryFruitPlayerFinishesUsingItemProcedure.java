@@ -18,9 +18,9 @@ public class MysteryFruitPlayerFinishesUsingItemProcedure {
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 2) {
 			GoroGoronomiPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 3) {
-			GomuGomunomiPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
+			GomuGomunomiPlayerFinishesUsingItemProcedure.execute(entity);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 4) {
-			NikyuNikyunomiPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
+			NikyuNikyunomiPlayerFinishesUsingItemProcedure.execute(entity);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 5) {
 			MochiMochinomiPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 6) {
@@ -30,13 +30,13 @@ public class MysteryFruitPlayerFinishesUsingItemProcedure {
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 8) {
 			GuruGurunomiPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 9) {
-			DokuDokunomiPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
+			DokuDokunomiPlayerFinishesUsingItemProcedure.execute(entity);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 10) {
 			UoUonomiPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 11) {
 			MaguMagunomiPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 12) {
-			LeopardeatenProcedure.execute(world, x, y, z, entity);
+			LeopardeatenProcedure.execute(entity);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 13) {
 			TorieatenProcedure.execute(world, x, y, z, entity);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 14) == 14) {

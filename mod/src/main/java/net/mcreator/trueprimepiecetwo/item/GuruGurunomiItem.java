@@ -46,7 +46,7 @@ public class GuruGurunomiItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		GuruGurunomiPlayerFinishesUsingItemProcedure.execute(entity);
+		GuruGurunomiPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 }
