@@ -54,7 +54,6 @@ import net.mcreator.trueprimepiecetwo.item.CookedPiranhaItem;
 import net.mcreator.trueprimepiecetwo.item.CookedcowfishItem;
 import net.mcreator.trueprimepiecetwo.item.CrewinvitationItem;
 import net.mcreator.trueprimepiecetwo.item.CroissantItem;
-import net.mcreator.trueprimepiecetwo.item.CutlassItem;
 import net.mcreator.trueprimepiecetwo.item.DarkChocolateItem;
 import net.mcreator.trueprimepiecetwo.item.DarkrootItem;
 import net.mcreator.trueprimepiecetwo.item.DashiconItem;
@@ -87,7 +86,6 @@ import net.mcreator.trueprimepiecetwo.item.GokuItem;
 import net.mcreator.trueprimepiecetwo.item.GoldenHookItem;
 import net.mcreator.trueprimepiecetwo.item.GomuGomunomiItem;
 import net.mcreator.trueprimepiecetwo.item.GoroGoronomiItem;
-import net.mcreator.trueprimepiecetwo.item.GryphonItem;
 import net.mcreator.trueprimepiecetwo.item.GuraGuranomiItem;
 import net.mcreator.trueprimepiecetwo.item.GuruGurunomiItem;
 import net.mcreator.trueprimepiecetwo.item.HealinginstincticonItem;
@@ -107,7 +105,6 @@ import net.mcreator.trueprimepiecetwo.item.Key2Item;
 import net.mcreator.trueprimepiecetwo.item.Key3Item;
 import net.mcreator.trueprimepiecetwo.item.Key4Item;
 import net.mcreator.trueprimepiecetwo.item.KikokuItem;
-import net.mcreator.trueprimepiecetwo.item.KiribachiItem;
 import net.mcreator.trueprimepiecetwo.item.KizarufitItem;
 import net.mcreator.trueprimepiecetwo.item.KizarulootbagItem;
 import net.mcreator.trueprimepiecetwo.item.KizarunocapeItem;
@@ -153,7 +150,6 @@ import net.mcreator.trueprimepiecetwo.item.RawDumbfishItem;
 import net.mcreator.trueprimepiecetwo.item.RawPiranhaItem;
 import net.mcreator.trueprimepiecetwo.item.RawcowfishItem;
 import net.mcreator.trueprimepiecetwo.item.RiflegunItem;
-import net.mcreator.trueprimepiecetwo.item.RyoucolorItem;
 import net.mcreator.trueprimepiecetwo.item.RyouiconadvItem;
 import net.mcreator.trueprimepiecetwo.item.SandaiKitetsuItem;
 import net.mcreator.trueprimepiecetwo.item.ScrollItem;
@@ -173,7 +169,6 @@ import net.mcreator.trueprimepiecetwo.item.SukeSukenomiItem;
 import net.mcreator.trueprimepiecetwo.item.SunaSunanomiItem;
 import net.mcreator.trueprimepiecetwo.item.TestingtestingItem;
 import net.mcreator.trueprimepiecetwo.item.TestmedicclassItem;
-import net.mcreator.trueprimepiecetwo.item.TestminkItem;
 import net.mcreator.trueprimepiecetwo.item.ToriTorinomiItem;
 import net.mcreator.trueprimepiecetwo.item.TorifullformItem;
 import net.mcreator.trueprimepiecetwo.item.TorihybridItem;
@@ -316,7 +311,6 @@ public class TrueprimepiecetwoModItems {
 	 * must exist there or the class will not compile.
 	 */
 	public static final RegistryObject<Item> ACE = REGISTRY.register("ace", () -> new AceItem());
-	public static final RegistryObject<Item> GRYPHON = REGISTRY.register("gryphon", () -> new GryphonItem());
 	public static final RegistryObject<Item> BUSTER_CALL = REGISTRY.register("buster_call", () -> new BusterCallItem());
 	public static final RegistryObject<Item> MARINE_PAMPHLET = REGISTRY.register("marine_pamphlet", () -> new MarinePamphletItem());
 	public static final RegistryObject<Item> SCROLL = REGISTRY.register("scroll", () -> new ScrollItem());
@@ -356,7 +350,6 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> CROISSANT = REGISTRY.register("croissant", () -> new CroissantItem());
 	public static final RegistryObject<Item> BASIC_MELON_PAN = REGISTRY.register("basic_melon_pan", () -> new BasicMelonPanItem());
 	public static final RegistryObject<Item> TESTINGTESTING = REGISTRY.register("testingtesting", () -> new TestingtestingItem());
-	public static final RegistryObject<Item> TESTMINK = REGISTRY.register("testmink", () -> new TestminkItem());
 	public static final RegistryObject<Item> NIKYU_NIKYUNOMI = REGISTRY.register("nikyu_nikyunomi", () -> new NikyuNikyunomiItem());
 	public static final RegistryObject<Item> BIG_WEIGHT = REGISTRY.register("big_weight", () -> new BigWeightItem());
 	public static final RegistryObject<Item> LOW_WEIGHT = REGISTRY.register("low_weight", () -> new LowWeightItem());
@@ -449,7 +442,6 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> FUTUREICONADV = REGISTRY.register("futureiconadv", () -> new FutureiconadvItem());
 	public static final RegistryObject<Item> CONQADVICONADV = REGISTRY.register("conqadviconadv", () -> new ConqadviconadvItem());
 	public static final RegistryObject<Item> BUSOICONADV = REGISTRY.register("busoiconadv", () -> new BusoiconadvItem());
-	public static final RegistryObject<Item> KIRIBACHI = REGISTRY.register("kiribachi", () -> new KiribachiItem());
 	public static final RegistryObject<LawfitItem> LAWFIT_HELMET = REGISTRY.register("lawfit_helmet",
 			() -> new LawfitItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<LawfitItem> LAWFIT_CHESTPLATE = REGISTRY.register("lawfit_chestplate",
@@ -546,7 +538,6 @@ public class TrueprimepiecetwoModItems {
 			() -> new AfroluffyfitItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> RIFLEGUN = REGISTRY.register("riflegun", () -> new RiflegunItem());
 	public static final RegistryObject<Item> MACHINEGUN = REGISTRY.register("machinegun", () -> new MachinegunItem());
-	public static final RegistryObject<Item> CUTLASS = REGISTRY.register("cutlass", () -> new CutlassItem());
 	public static final RegistryObject<Item> PIPE = REGISTRY.register("pipe", () -> new PipeItem());
 	public static final RegistryObject<AkainunocapeItem> AKAINUNOCAPE_CHESTPLATE = REGISTRY.register("akainunocape_chestplate",
 			() -> new AkainunocapeItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
@@ -566,7 +557,6 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> HEALTHICON = REGISTRY.register("healthicon", () -> new HealthiconItem());
 	public static final RegistryObject<Item> COMBATREGENICON = REGISTRY.register("combatregenicon", () -> new CombatregeniconItem());
 	public static final RegistryObject<Item> HEALINGINSTINCTICON = REGISTRY.register("healinginstincticon", () -> new HealinginstincticonItem());
-	public static final RegistryObject<Item> RYOUCOLOR = REGISTRY.register("ryoucolor", () -> new RyoucolorItem());
 	public static final RegistryObject<Item> ENELLOOTBAG = REGISTRY.register("enellootbag", () -> new EnellootbagItem());
 	public static final RegistryObject<Item> DARKROOT = REGISTRY.register("darkroot", () -> new DarkrootItem());
 	public static final RegistryObject<Item> KIZARULOOTBAG = REGISTRY.register("kizarulootbag", () -> new KizarulootbagItem());

@@ -46,13 +46,10 @@ public class TrueprimepiecetwoModTabs {
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GOLDEN_HOOK.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KIKOKU.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ACE.get());
-		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GRYPHON.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.FLINTLOCK.get());
-		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KIRIBACHI.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KURO_CLAWS.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.RIFLEGUN.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MACHINEGUN.get());
-		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.CUTLASS.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.PIPE.get());
 	}).m_257652_());
 	/**
@@ -208,7 +205,6 @@ public class TrueprimepiecetwoModTabs {
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MARINE_BACKUP.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.DEN_DEN_MUSHI.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.CANNONBALLITEM.get());
-		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.RYOUCOLOR.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ENELLOOTBAG.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.DARKROOT.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KIZARULOOTBAG.get());
