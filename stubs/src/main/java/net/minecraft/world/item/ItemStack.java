@@ -27,6 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack EMPTY = f_41583_;
 	/** Item tags as the host or a test fills them (no data packs are loaded). */
 	public static final Map<TagKey<Item>, Set<Item>> TAGS = new HashMap<>();
 	@Nullable
@@ -265,6 +266,10 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
 	}
 
 	@Nullable
