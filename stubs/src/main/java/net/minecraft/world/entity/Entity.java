@@ -38,10 +38,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements Nameable {
-	public boolean isShiftKeyDown() {
-		return m_6144_();
-	}
-
 	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
