@@ -363,6 +363,8 @@ public class ExampleHost {
 
 	private String describe(Entity e) {
 		String s = ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + String.format(" at %.1f, %.1f, %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_());
+		if (e instanceof net.minecraft.world.entity.item.ItemEntity i)
+			return s + ": " + stack(i.m_32055_());
 		return e instanceof LivingEntity l ? s + String.format(" health %.1f/%.1f", l.m_21223_(), l.m_21233_()) : s;
 	}
 

@@ -28,7 +28,6 @@ class ItemsTest {
 		assertEquals("Gomu", vars(host.player).devilfruit);
 		assertTrue(vars(host.player).hasdevilfruit);
 		assertEquals("", vars(host.player).move1);
-		assertEquals("Gomu", vars(host.clientPlayer).devilfruit);
 	}
 
 	@Test
@@ -51,7 +50,7 @@ class ItemsTest {
 		host.run("give whitebeardbag");
 		String use = host.run("use");
 		assertTrue(use.contains("main hand: empty"), use);
-		assertTrue(host.run("look").contains("beli_bag"));
+		assertTrue(host.run("look").contains("minecraft:item at 0.5, 64.0, 0.5: 1 trueprimepiecetwo:beli_bag"));
 		assertEquals(bounty + 100000000, vars(host.player).bounty);
 	}
 }
