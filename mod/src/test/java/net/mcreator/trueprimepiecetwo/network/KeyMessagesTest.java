@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import examplehost.ExampleHost;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModKeyMappings;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
@@ -118,5 +119,7 @@ class KeyMessagesTest {
 		assertTrue(host.player.m_21023_(TrueprimepiecetwoModMobEffects.DASHCD.get()));
 		assertEquals("dash", vars(host.player).currentanimation);
 		host.run("tick 80");
+		host.player.m_20256_(Vec3.f_82478_);
+		host.player.m_6034_(0.5, 64, 0.5);
 	}
 }
