@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.init;
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
 import net.mcreator.trueprimepiecetwo.network.CombatmodeMessage;
 import net.mcreator.trueprimepiecetwo.network.DashMessage;
+import net.mcreator.trueprimepiecetwo.network.EmoteMessage;
 import net.mcreator.trueprimepiecetwo.network.HakiMessage;
 import net.mcreator.trueprimepiecetwo.network.LoadoutswitchMessage;
 import net.mcreator.trueprimepiecetwo.network.MoveswitchMessage;
@@ -63,6 +64,19 @@ public class TrueprimepiecetwoModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new HakiMessage(0, 0));
 				HakiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping EMOTE = new KeyMapping("key.trueprimepiecetwo.emote", 78, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new EmoteMessage(0, 0));
+				EmoteMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -129,6 +143,7 @@ public class TrueprimepiecetwoModKeyMappings {
 		event.register(MOVESWITCH);
 		event.register(COMBATMODE);
 		event.register(HAKI);
+		event.register(EMOTE);
 		event.register(SAVESLOT);
 		event.register(LOADOUTSWITCH);
 		event.register(DASH);
@@ -152,6 +167,7 @@ public class TrueprimepiecetwoModKeyMappings {
 				MOVESWITCH.m_90859_();
 				COMBATMODE.m_90859_();
 				HAKI.m_90859_();
+				EMOTE.m_90859_();
 				SAVESLOT.m_90859_();
 				LOADOUTSWITCH.m_90859_();
 				DASH.m_90859_();

@@ -2,9 +2,13 @@ package net.mcreator.trueprimepiecetwo.network;
 
 import examplehost.ExampleHost;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
+import net.mcreator.trueprimepiecetwo.Animation;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModKeyMappings;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 
@@ -121,5 +125,14 @@ class KeyMessagesTest {
 		host.run("tick 80");
 		host.player.m_20256_(Vec3.f_82478_);
 		host.player.m_6034_(0.5, 64, 0.5);
+	}
+
+	@Test
+	void emoteKeyPlaysTheEmoteOfTheWornZoanChestplate() {
+		host.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(TrueprimepiecetwoModItems.LEOPARDHYBRID_CHESTPLATE.get()));
+		host.run("key emote");
+		host.player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		assertEquals(Animation.ZOAN_STURDY.ordinal(), vars(host.player).animation);
+		assertEquals(Animation.ZOAN_STURDY.getLength(), vars(host.player).current);
 	}
 }
