@@ -55,16 +55,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag((byte) 1, value));
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, new NumericTag((byte) 3, value));
-	}
-
 	public void m_128356_(String key, long value) {
 		tags.put(key, new NumericTag((byte) 4, value));
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, new NumericTag((byte) 5, value));
 	}
 
 	public void m_128347_(String key, double value) {
@@ -87,11 +79,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		Tag t = tags.get(key);
-		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
-	}
-
 	private Number num(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_8103_() : 0;
 	}
@@ -100,16 +87,8 @@ public class CompoundTag implements Tag {
 		return num(key).byteValue();
 	}
 
-	public int m_128451_(String key) {
-		return num(key).intValue();
-	}
-
 	public long m_128454_(String key) {
 		return num(key).longValue();
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
 	}
 
 	public double m_128459_(String key) {
@@ -128,21 +107,12 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public Set<String> m_128431_() {
 		return tags.keySet();
 	}
 
 	public boolean m_128456_() {
 		return tags.isEmpty();
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		other.tags.forEach((k, v) -> tags.put(k, v instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine ? mine.m_128391_(c) : v.m_6426_()));
-		return this;
 	}
 
 	@Override

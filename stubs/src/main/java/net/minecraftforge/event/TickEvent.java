@@ -29,15 +29,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 
@@ -49,16 +42,10 @@ public class TickEvent extends Event {
 
 	public static class LevelTickEvent extends TickEvent {
 		public final Level level;
-		private final BooleanSupplier haveTime;
 
 		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
 			super(Type.LEVEL, side, phase);
 			this.level = level;
-			this.haveTime = haveTime;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
 		}
 	}
 

@@ -22,8 +22,4 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks[slot] = stack;
-	}
 }

@@ -19,10 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		}
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public void register(String key, V value) {
 		register(new ResourceLocation(key), value);
@@ -61,11 +57,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized Collection<V> getValues() {
 		return new ArrayList<>(byName.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 
 	@Override

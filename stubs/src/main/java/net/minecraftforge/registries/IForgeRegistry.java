@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 import java.util.Collection;
 import java.util.Set;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	void register(String key, V value);
 
 	void register(ResourceLocation key, V value);
