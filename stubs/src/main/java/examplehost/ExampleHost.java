@@ -28,6 +28,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -242,7 +243,7 @@ public class ExampleHost {
 			respawnIfDead();
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			out.append("bad line: ").append(line).append('\n');
-		} catch (RuntimeException | LinkageError e) {
+		} catch (RuntimeException | Error e) {
 			out.append("error: ").append(e).append(where(e)).append('\n');
 		} finally {
 			System.setOut(stdout);
@@ -349,12 +350,11 @@ public class ExampleHost {
 		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, name, "entity");
 		if (type == null)
 			return;
-		Entity e = type.m_20615_(level);
+		Entity e = type.m_262451_(level, null, made -> made.m_7678_(x, y, z, 0, 0), BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND, false, false);
 		if (e == null) {
 			out.append("cannot make ").append(name).append('\n');
 			return;
 		}
-		e.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(e);
 		out.append("spawned ").append(entities().indexOf(e) + 1).append(' ').append(describe(e)).append('\n');
 	}
