@@ -154,10 +154,13 @@ public class ExampleHost {
 		NetworkHooks.connectedPlayer = player;
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		out.append("started ").append(MODID).append(": ").append(subscribers.size()).append(" subscriber classes, ").append(ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count()).append(" items, ")
-				.append(ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count()).append(" blocks, ").append(ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count())
-				.append(" entity types, ").append(ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count()).append(" effects, ").append(keys.size()).append(" key mappings, ")
+		out.append("started ").append(MODID).append(": ").append(subscribers.size()).append(" subscriber classes, ").append(count(ForgeRegistries.ITEMS)).append(" items, ").append(count(ForgeRegistries.BLOCKS))
+				.append(" blocks, ").append(count(ForgeRegistries.ENTITY_TYPES)).append(" entity types, ").append(count(ForgeRegistries.MOB_EFFECTS)).append(" effects, ").append(keys.size()).append(" key mappings, ")
 				.append(renderers.entityRenderers.size()).append(" entity renderers, ").append(layers.layers.size()).append(" model layers, ").append(server.m_129892_().m_82094_().getRoot().getChildren().size()).append(" commands\n");
+	}
+
+	private static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count();
 	}
 
 	private void registerSubscribers(Class<?> modClass) throws IOException {
