@@ -14,6 +14,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -251,13 +252,13 @@ public class ExampleHost {
 		} finally {
 			System.setOut(stdout);
 		}
-		StringBuilder r = new StringBuilder(printed.toString(StandardCharsets.UTF_8));
+		StringBuilder r = new StringBuilder(flush()).append(printed.toString(StandardCharsets.UTF_8));
 		List<String> msgs = player.shownMessages;
 		for (; shownServer < msgs.size(); shownServer++)
 			r.append("message: ").append(msgs.get(shownServer)).append('\n');
 		for (; shownClient < clientPlayer.shownMessages.size(); shownClient++)
 			r.append("client message: ").append(clientPlayer.shownMessages.get(shownClient)).append('\n');
-		return r.append(flush()).toString();
+		return r.toString();
 	}
 
 	private static String where(Throwable e) {
@@ -290,7 +291,8 @@ public class ExampleHost {
 	}
 
 	private void command(String text) {
-		int r = server.m_129892_().m_230957_(player.m_20203_(), text);
+		CommandSourceStack source = new CommandSourceStack(player::m_213846_, player.m_20182_(), player.m_20155_(), player.m_284548_(), 4, player.m_7755_().getString(), player.m_5446_(), server, player);
+		int r = server.m_129892_().m_230957_(source, text);
 		out.append("command ").append(text).append(" -> ").append(r).append('\n');
 	}
 
