@@ -15,6 +15,8 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModParticleTypes;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModTabs;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -35,6 +37,9 @@ public class TrueprimepiecetwoMod {
 
 		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
 		TrueprimepiecetwoModParticleTypes.REGISTRY.register(bus);
+		TrueprimepiecetwoModItems.REGISTRY.register(bus);
+
+		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
