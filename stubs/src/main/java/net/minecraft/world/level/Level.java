@@ -135,7 +135,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return blocks.getOrDefault(pos, (pos.m_123342_() < 64 ? Blocks.f_50440_ : Blocks.f_50016_).m_49966_());
 	}
 
 	@Nullable
