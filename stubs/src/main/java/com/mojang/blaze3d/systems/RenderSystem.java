@@ -3,13 +3,11 @@ package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static final float[] shaderColor = {1, 1, 1, 1};
 	public static boolean blend, depthTest = true, depthMask = true;
 	public static Supplier<?> shader;
-	public static ResourceLocation[] shaderTextures = new ResourceLocation[12];
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 		shaderColor[0] = r;
@@ -46,9 +44,5 @@ public class RenderSystem {
 
 	public static void setShader(Supplier<?> s) {
 		shader = s;
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
-		shaderTextures[unit] = texture;
 	}
 }

@@ -46,14 +46,10 @@ public class PoseStack {
 		p.sz *= z;
 	}
 
-	public void m_85837_(double x, double y, double z) {
+	public void m_252880_(float x, float y, float z) {
 		Pose p = poses.peek();
 		p.tx += x * p.sx;
 		p.ty += y * p.sy;
 		p.tz += z * p.sz;
-	}
-
-	public void m_252880_(float x, float y, float z) {
-		m_85837_(x, y, z);
 	}
 }
