@@ -139,12 +139,6 @@ public class ExampleHost {
 		clientPlayer = new LocalPlayer(clientLevel, "Dev");
 		RegisterCommandsEvent commands = new RegisterCommandsEvent(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(commands);
-		Block ground = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "grass_block"));
-		for (int x = -32; x <= 32; x++)
-			for (int z = -32; z <= 32 && ground != null; z++) {
-				level.m_7731_(new BlockPos(x, 63, z), ground.m_49966_(), 3);
-				clientLevel.m_7731_(new BlockPos(x, 63, z), ground.m_49966_(), 3);
-			}
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = clientPlayer;
