@@ -26,6 +26,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -319,6 +321,22 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	public void m_6123_(Player player) {
 	}
 
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.f_46443_)
+			return null;
+		ItemEntity e = new ItemEntity(level, x, y, z, stack);
+		e.m_32061_();
+		level.m_7967_(e);
+		return e;
+	}
+
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -493,6 +511,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		shiftKeyDown = b;
 	}
 
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -566,9 +588,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public void m_7334_(Entity e) {
-	}
-
-	public void m_7324_(Entity e) {
 	}
 
 	public boolean m_6051_() {
@@ -978,6 +997,26 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public double distanceToSqr(Vec3 v) {
 		return m_20238_(v);
+	}
+
+	public void setYRot(float r) {
+		m_146922_(r);
+	}
+
+	public void setYBodyRot(float r) {
+		m_5618_(r);
+	}
+
+	public void setYHeadRot(float r) {
+		m_5616_(r);
+	}
+
+	public void setPos(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
 	}
 
 	public void setDeltaMovement(double x, double y, double z) {
