@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiecetwo;
 
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
@@ -29,6 +30,7 @@ public class TrueprimepiecetwoMod {
 	public TrueprimepiecetwoMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TrueprimepiecetwoModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
