@@ -3,15 +3,12 @@ package net.mcreator.trueprimepiecetwo.entity;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.mcreator.trueprimepiecetwo.procedures.BulletprojectileProjectileHitsLivingEntityProcedure;
 import net.mcreator.trueprimepiecetwo.procedures.BulletprojectileWhileProjectileFlyingTickProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class BulletprojectileEntity extends AbstractArrow implements ItemSupplier {
@@ -23,11 +20,6 @@ public class BulletprojectileEntity extends AbstractArrow implements ItemSupplie
 
 	public BulletprojectileEntity(EntityType<? extends BulletprojectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

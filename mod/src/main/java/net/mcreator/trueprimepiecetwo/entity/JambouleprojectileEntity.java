@@ -2,15 +2,12 @@ package net.mcreator.trueprimepiecetwo.entity;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.mcreator.trueprimepiecetwo.procedures.JambouleprojectileProjectileHitsBlockProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class JambouleprojectileEntity extends AbstractArrow implements ItemSupplier {
@@ -22,11 +19,6 @@ public class JambouleprojectileEntity extends AbstractArrow implements ItemSuppl
 
 	public JambouleprojectileEntity(EntityType<? extends JambouleprojectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

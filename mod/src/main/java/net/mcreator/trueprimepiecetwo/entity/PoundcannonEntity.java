@@ -1,14 +1,11 @@
 package net.mcreator.trueprimepiecetwo.entity;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class PoundcannonEntity extends AbstractArrow implements ItemSupplier {
@@ -20,11 +17,6 @@ public class PoundcannonEntity extends AbstractArrow implements ItemSupplier {
 
 	public PoundcannonEntity(EntityType<? extends PoundcannonEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
