@@ -15,6 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModTabs;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -35,6 +37,10 @@ public class TrueprimepiecetwoMod {
 		TrueprimepiecetwoModEntities.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
+
+		TrueprimepiecetwoModItems.REGISTRY.register(bus);
+
+		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
