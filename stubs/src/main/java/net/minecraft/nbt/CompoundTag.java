@@ -9,6 +9,10 @@ import java.util.Map;
 import java.util.Set;
 
 public class CompoundTag implements Tag {
+	public void putBoolean(String key, boolean value) {
+		m_128379_(key, value);
+	}
+
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
 	@Override

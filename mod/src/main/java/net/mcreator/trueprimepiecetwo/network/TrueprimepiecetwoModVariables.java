@@ -586,7 +586,7 @@ public class TrueprimepiecetwoModVariables {
 		public double venommastery = 0;
 		public double venomxpcurrent = 0;
 		public double voltage = 0;
-		public boolean willpower = false;
+		public double willpower = 0;
 		public double Xplayer = 0;
 		public double zoananimationlength = 0;
 		public boolean zoanform = false;
@@ -796,7 +796,7 @@ public class TrueprimepiecetwoModVariables {
 			nbt.m_128347_("venommastery", venommastery);
 			nbt.m_128347_("venomxpcurrent", venomxpcurrent);
 			nbt.m_128347_("voltage", voltage);
-			nbt.m_128379_("willpower", willpower);
+			nbt.m_128347_("willpower", willpower);
 			nbt.m_128347_("Xplayer", Xplayer);
 			nbt.m_128347_("zoananimationlength", zoananimationlength);
 			nbt.m_128379_("zoanform", zoanform);
@@ -1003,7 +1003,7 @@ public class TrueprimepiecetwoModVariables {
 			venommastery = nbt.m_128459_("venommastery");
 			venomxpcurrent = nbt.m_128459_("venomxpcurrent");
 			voltage = nbt.m_128459_("voltage");
-			willpower = nbt.m_128471_("willpower");
+			willpower = nbt.m_128459_("willpower");
 			Xplayer = nbt.m_128459_("Xplayer");
 			zoananimationlength = nbt.m_128459_("zoananimationlength");
 			zoanform = nbt.m_128471_("zoanform");

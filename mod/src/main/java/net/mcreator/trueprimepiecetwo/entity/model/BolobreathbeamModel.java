@@ -36,7 +36,7 @@ public class BolobreathbeamModel extends GeoModel<BolobreathbeamEntity> {
 			// Multiplier is 1 while the game runs and 0 while paused, so the head snaps to zero
 			// rotation during a pause instead of following the look angles.
 			int boolPaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw come in degrees; 0.017453292 converts them to radians, e.g. 90 degrees
 			// gives about 1.5708.
 			head.setRotX(entityData.headPitch() * 0.017453292F * boolPaused);

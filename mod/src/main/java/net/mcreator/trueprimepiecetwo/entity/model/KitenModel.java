@@ -41,7 +41,7 @@ public class KitenModel extends GeoModel<KitenEntity> {
 			// pauseTicks is 1 when m_91104_() returns false and 0 otherwise. It multiplies both
 			// angles, so in the second case the head is held at zero rotation.
 			int pauseTicks = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 0.017453292 is pi/180, which turns degrees into the radians that bones take. For
 			// example, a pitch of 90 degrees becomes about 1.5708.
 			head.setRotX(entityData.headPitch() * 0.017453292F * pauseTicks);
