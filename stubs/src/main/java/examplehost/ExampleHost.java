@@ -28,6 +28,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -153,10 +154,13 @@ public class ExampleHost {
 		NetworkHooks.connectedPlayer = player;
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		out.append("started ").append(MODID).append(": ").append(subscribers.size()).append(" subscriber classes, ").append(ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count()).append(" items, ")
-				.append(ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count()).append(" blocks, ").append(ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count())
-				.append(" entity types, ").append(ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count()).append(" effects, ").append(keys.size()).append(" key mappings, ")
+		out.append("started ").append(MODID).append(": ").append(subscribers.size()).append(" subscriber classes, ").append(count(ForgeRegistries.ITEMS)).append(" items, ").append(count(ForgeRegistries.BLOCKS))
+				.append(" blocks, ").append(count(ForgeRegistries.ENTITY_TYPES)).append(" entity types, ").append(count(ForgeRegistries.MOB_EFFECTS)).append(" effects, ").append(keys.size()).append(" key mappings, ")
 				.append(renderers.entityRenderers.size()).append(" entity renderers, ").append(layers.layers.size()).append(" model layers, ").append(server.m_129892_().m_82094_().getRoot().getChildren().size()).append(" commands\n");
+	}
+
+	private static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count();
 	}
 
 	private void registerSubscribers(Class<?> modClass) throws IOException {
@@ -242,7 +246,7 @@ public class ExampleHost {
 			respawnIfDead();
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			out.append("bad line: ").append(line).append('\n');
-		} catch (RuntimeException | LinkageError e) {
+		} catch (RuntimeException | Error e) {
 			out.append("error: ").append(e).append(where(e)).append('\n');
 		} finally {
 			System.setOut(stdout);
@@ -338,9 +342,8 @@ public class ExampleHost {
 		InteractionResultHolder<ItemStack> r = s.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
 		String eaten = "";
-		if (r.m_19089_().m_19077_() && s.m_41720_().m_8105_(s) > 0) {
-			ItemStack held = player.m_21205_();
-			player.m_21008_(InteractionHand.MAIN_HAND, held.m_41671_(level, player));
+		if (player.m_6117_()) {
+			player.m_8095_();
 			eaten = ", used to the end";
 		}
 		out.append("use ").append(r.m_19089_()).append(eaten).append(", main hand: ").append(stack(player.m_21205_())).append('\n');
@@ -350,12 +353,11 @@ public class ExampleHost {
 		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, name, "entity");
 		if (type == null)
 			return;
-		Entity e = type.m_20615_(level);
+		Entity e = type.m_262451_(level, null, made -> made.m_7678_(x, y, z, 0, 0), BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND, false, false);
 		if (e == null) {
 			out.append("cannot make ").append(name).append('\n');
 			return;
 		}
-		e.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(e);
 		out.append("spawned ").append(entities().indexOf(e) + 1).append(' ').append(describe(e)).append('\n');
 	}

@@ -414,7 +414,7 @@ public class TrueprimepiecetwoModVariables {
 		public double cooldown5 = 0;
 		public double cooldown6 = 0;
 		public double cooldown7 = 0;
-		public String cooldownsave1 = "";
+		public double cooldownsave1 = 0;
 		public double cooldownsave2 = 0;
 		public double cooldownsave3 = 0;
 		public double cooldownsave4 = 0;
@@ -438,7 +438,7 @@ public class TrueprimepiecetwoModVariables {
 		public double expcap = 0;
 		public double gammaimpact = 0;
 		public double gear = 0;
-		public String gears = "";
+		public double gears = 0;
 		public double geppoamount = 0;
 		public double geppocount = 0;
 		public double gomumastery = 0;
@@ -472,10 +472,10 @@ public class TrueprimepiecetwoModVariables {
 		public double meraxpcurrent = 0;
 		public boolean MES = false;
 		public double minktype = 0;
-		public String Mirage = "";
-		public String miragex = "";
-		public String miragey = "";
-		public String miragez = "";
+		public boolean Mirage = false;
+		public double miragex = 0;
+		public double miragey = 0;
+		public double miragez = 0;
 		public double mochimastery = 0;
 		public double mochixpcurrent = 0;
 		public String move1 = "";
@@ -515,7 +515,7 @@ public class TrueprimepiecetwoModVariables {
 		public String role = "";
 		public boolean roomactive = false;
 		public String ryoucolor = "";
-		public boolean savemove1 = false;
+		public String savemove1 = "";
 		public String savemove2 = "";
 		public String savemove3 = "";
 		public String savemove4 = "";
@@ -524,7 +524,7 @@ public class TrueprimepiecetwoModVariables {
 		public String savemove7 = "";
 		public String scanvarient = "";
 		public boolean screeneffects = false;
-		public String secondcooldownsave1 = "";
+		public double secondcooldownsave1 = 0;
 		public double secondcooldownsave2 = 0;
 		public double secondcooldownsave3 = 0;
 		public double secondcooldownsave4 = 0;
@@ -589,7 +589,7 @@ public class TrueprimepiecetwoModVariables {
 		public double willpower = 0;
 		public double Xplayer = 0;
 		public double zoananimationlength = 0;
-		public boolean zoanform = false;
+		public String zoanform = "";
 		public double Zplayer = 0;
 		public double zushiframe = 0;
 		public double zushimastery = 0;
@@ -624,7 +624,7 @@ public class TrueprimepiecetwoModVariables {
 			nbt.m_128347_("cooldown5", cooldown5);
 			nbt.m_128347_("cooldown6", cooldown6);
 			nbt.m_128347_("cooldown7", cooldown7);
-			nbt.m_128359_("cooldownsave1", cooldownsave1);
+			nbt.m_128347_("cooldownsave1", cooldownsave1);
 			nbt.m_128347_("cooldownsave2", cooldownsave2);
 			nbt.m_128347_("cooldownsave3", cooldownsave3);
 			nbt.m_128347_("cooldownsave4", cooldownsave4);
@@ -648,7 +648,7 @@ public class TrueprimepiecetwoModVariables {
 			nbt.m_128347_("expcap", expcap);
 			nbt.m_128347_("gammaimpact", gammaimpact);
 			nbt.m_128347_("gear", gear);
-			nbt.m_128359_("gears", gears);
+			nbt.m_128347_("gears", gears);
 			nbt.m_128347_("geppoamount", geppoamount);
 			nbt.m_128347_("geppocount", geppocount);
 			nbt.m_128347_("gomumastery", gomumastery);
@@ -682,10 +682,10 @@ public class TrueprimepiecetwoModVariables {
 			nbt.m_128347_("meraxpcurrent", meraxpcurrent);
 			nbt.m_128379_("MES", MES);
 			nbt.m_128347_("minktype", minktype);
-			nbt.m_128359_("Mirage", Mirage);
-			nbt.m_128359_("miragex", miragex);
-			nbt.m_128359_("miragey", miragey);
-			nbt.m_128359_("miragez", miragez);
+			nbt.m_128379_("Mirage", Mirage);
+			nbt.m_128347_("miragex", miragex);
+			nbt.m_128347_("miragey", miragey);
+			nbt.m_128347_("miragez", miragez);
 			nbt.m_128347_("mochimastery", mochimastery);
 			nbt.m_128347_("mochixpcurrent", mochixpcurrent);
 			nbt.m_128359_("move1", move1);
@@ -725,7 +725,7 @@ public class TrueprimepiecetwoModVariables {
 			nbt.m_128359_("role", role);
 			nbt.m_128379_("roomactive", roomactive);
 			nbt.m_128359_("ryoucolor", ryoucolor);
-			nbt.m_128379_("savemove1", savemove1);
+			nbt.m_128359_("savemove1", savemove1);
 			nbt.m_128359_("savemove2", savemove2);
 			nbt.m_128359_("savemove3", savemove3);
 			nbt.m_128359_("savemove4", savemove4);
@@ -734,7 +734,7 @@ public class TrueprimepiecetwoModVariables {
 			nbt.m_128359_("savemove7", savemove7);
 			nbt.m_128359_("scanvarient", scanvarient);
 			nbt.m_128379_("screeneffects", screeneffects);
-			nbt.m_128359_("secondcooldownsave1", secondcooldownsave1);
+			nbt.m_128347_("secondcooldownsave1", secondcooldownsave1);
 			nbt.m_128347_("secondcooldownsave2", secondcooldownsave2);
 			nbt.m_128347_("secondcooldownsave3", secondcooldownsave3);
 			nbt.m_128347_("secondcooldownsave4", secondcooldownsave4);
@@ -799,7 +799,7 @@ public class TrueprimepiecetwoModVariables {
 			nbt.m_128347_("willpower", willpower);
 			nbt.m_128347_("Xplayer", Xplayer);
 			nbt.m_128347_("zoananimationlength", zoananimationlength);
-			nbt.m_128379_("zoanform", zoanform);
+			nbt.m_128359_("zoanform", zoanform);
 			nbt.m_128347_("Zplayer", Zplayer);
 			nbt.m_128347_("zushiframe", zushiframe);
 			nbt.m_128347_("zushimastery", zushimastery);
@@ -831,7 +831,7 @@ public class TrueprimepiecetwoModVariables {
 			cooldown5 = nbt.m_128459_("cooldown5");
 			cooldown6 = nbt.m_128459_("cooldown6");
 			cooldown7 = nbt.m_128459_("cooldown7");
-			cooldownsave1 = nbt.m_128461_("cooldownsave1");
+			cooldownsave1 = nbt.m_128459_("cooldownsave1");
 			cooldownsave2 = nbt.m_128459_("cooldownsave2");
 			cooldownsave3 = nbt.m_128459_("cooldownsave3");
 			cooldownsave4 = nbt.m_128459_("cooldownsave4");
@@ -855,7 +855,7 @@ public class TrueprimepiecetwoModVariables {
 			expcap = nbt.m_128459_("expcap");
 			gammaimpact = nbt.m_128459_("gammaimpact");
 			gear = nbt.m_128459_("gear");
-			gears = nbt.m_128461_("gears");
+			gears = nbt.m_128459_("gears");
 			geppoamount = nbt.m_128459_("geppoamount");
 			geppocount = nbt.m_128459_("geppocount");
 			gomumastery = nbt.m_128459_("gomumastery");
@@ -889,10 +889,10 @@ public class TrueprimepiecetwoModVariables {
 			meraxpcurrent = nbt.m_128459_("meraxpcurrent");
 			MES = nbt.m_128471_("MES");
 			minktype = nbt.m_128459_("minktype");
-			Mirage = nbt.m_128461_("Mirage");
-			miragex = nbt.m_128461_("miragex");
-			miragey = nbt.m_128461_("miragey");
-			miragez = nbt.m_128461_("miragez");
+			Mirage = nbt.m_128471_("Mirage");
+			miragex = nbt.m_128459_("miragex");
+			miragey = nbt.m_128459_("miragey");
+			miragez = nbt.m_128459_("miragez");
 			mochimastery = nbt.m_128459_("mochimastery");
 			mochixpcurrent = nbt.m_128459_("mochixpcurrent");
 			move1 = nbt.m_128461_("move1");
@@ -932,7 +932,7 @@ public class TrueprimepiecetwoModVariables {
 			role = nbt.m_128461_("role");
 			roomactive = nbt.m_128471_("roomactive");
 			ryoucolor = nbt.m_128461_("ryoucolor");
-			savemove1 = nbt.m_128471_("savemove1");
+			savemove1 = nbt.m_128461_("savemove1");
 			savemove2 = nbt.m_128461_("savemove2");
 			savemove3 = nbt.m_128461_("savemove3");
 			savemove4 = nbt.m_128461_("savemove4");
@@ -941,7 +941,7 @@ public class TrueprimepiecetwoModVariables {
 			savemove7 = nbt.m_128461_("savemove7");
 			scanvarient = nbt.m_128461_("scanvarient");
 			screeneffects = nbt.m_128471_("screeneffects");
-			secondcooldownsave1 = nbt.m_128461_("secondcooldownsave1");
+			secondcooldownsave1 = nbt.m_128459_("secondcooldownsave1");
 			secondcooldownsave2 = nbt.m_128459_("secondcooldownsave2");
 			secondcooldownsave3 = nbt.m_128459_("secondcooldownsave3");
 			secondcooldownsave4 = nbt.m_128459_("secondcooldownsave4");
@@ -1006,7 +1006,7 @@ public class TrueprimepiecetwoModVariables {
 			willpower = nbt.m_128459_("willpower");
 			Xplayer = nbt.m_128459_("Xplayer");
 			zoananimationlength = nbt.m_128459_("zoananimationlength");
-			zoanform = nbt.m_128471_("zoanform");
+			zoanform = nbt.m_128461_("zoanform");
 			Zplayer = nbt.m_128459_("Zplayer");
 			zushiframe = nbt.m_128459_("zushiframe");
 			zushimastery = nbt.m_128459_("zushimastery");

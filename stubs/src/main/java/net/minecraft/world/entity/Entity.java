@@ -515,6 +515,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		shiftKeyDown = b;
 	}
 
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -997,6 +1001,26 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public double distanceToSqr(Vec3 v) {
 		return m_20238_(v);
+	}
+
+	public void setYRot(float r) {
+		m_146922_(r);
+	}
+
+	public void setYBodyRot(float r) {
+		m_5618_(r);
+	}
+
+	public void setYHeadRot(float r) {
+		m_5616_(r);
+	}
+
+	public void setPos(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
 	}
 
 	public void setDeltaMovement(double x, double y, double z) {
