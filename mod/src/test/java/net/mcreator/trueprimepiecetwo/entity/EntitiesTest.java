@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import examplehost.ExampleHost;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
@@ -44,21 +46,21 @@ class EntitiesTest {
 	@Test
 	void killingAxeHandMorganRunsItsDeathProcedure() {
 		int n = spawn("axe_hand_morgan", host.player.m_20185_() + 2);
-		for (int i = 0; i < 50 && !host.run("attack " + n).contains("removed"); i++)
+		for (int i = 0; i < 30 && !host.run("attack " + n).contains("removed"); i++)
 			host.run("tick 10");
 		assertEquals(-500, variables().rank);
 	}
 
 	@Test
-	void aBulletHitsTheEntityInItsWay() {
-		int n = spawn("civillian", host.player.m_20185_() + 4);
+	void anAmputateShotHitsTheEntityInItsWay() {
+		spawn("civillian", host.player.m_20185_() + 4);
 		LivingEntity target = (LivingEntity) host.level.m_6249_(host.player, host.player.m_20191_().m_82400_(1e6), e -> e instanceof CivillianEntity).get(0);
-		BulletprojectileEntity bullet = TrueprimepiecetwoModEntities.BULLETPROJECTILE.get().m_20615_(host.level);
-		bullet.m_7678_(target.m_20185_() - 3, target.m_20186_() + 1, target.m_20189_(), 0, 0);
-		bullet.m_20256_(new Vec3(1, 0, 0));
-		host.level.m_7967_(bullet);
+		target.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.ROOMEFFECT.get(), 100, 0));
+		AmputateprojectileEntity shot = TrueprimepiecetwoModEntities.AMPUTATEPROJECTILE.get().m_20615_(host.level);
+		shot.m_7678_(target.m_20185_() - 3, target.m_20186_() + 1, target.m_20189_(), 0, 0);
+		shot.m_20256_(new Vec3(1, 0, 0));
+		host.level.m_7967_(shot);
 		host.run("tick 5");
-		assertTrue(bullet.m_213877_());
-		assertTrue(target.m_21223_() < target.m_21233_());
+		assertTrue(target.m_21023_(TrueprimepiecetwoModMobEffects.AMPUTATED.get()));
 	}
 }
