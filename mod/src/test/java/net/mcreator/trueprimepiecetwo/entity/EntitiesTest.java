@@ -52,6 +52,13 @@ class EntitiesTest {
 	}
 
 	@Test
+	void hittingAMarineCostsRank() {
+		int n = spawn("marine", host.player.m_20185_() + 2);
+		host.run("attack " + n);
+		assertEquals(-1, variables().rank);
+	}
+
+	@Test
 	void anAmputateShotHitsTheEntityInItsWay() {
 		spawn("civillian", host.player.m_20185_() + 4);
 		LivingEntity target = (LivingEntity) host.level.m_6249_(host.player, host.player.m_20191_().m_82400_(1e6), e -> e instanceof CivillianEntity).get(0);
