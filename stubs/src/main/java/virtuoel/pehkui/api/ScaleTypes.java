@@ -2,7 +2,6 @@
 package virtuoel.pehkui.api;
 
 public class ScaleTypes {
-	public static final ScaleType ENTITY_REACH = new ScaleType("entity_reach");
 	public static final ScaleType BASE = new ScaleType("base");
 	public static final ScaleType WIDTH = new ScaleType("width");
 	public static final ScaleType HEIGHT = new ScaleType("height");
