@@ -39,6 +39,8 @@ public class TrueprimepiecetwoMod {
 
 		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
 
+		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
+		TrueprimepiecetwoModParticleTypes.REGISTRY.register(bus);
 		TrueprimepiecetwoModItems.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
