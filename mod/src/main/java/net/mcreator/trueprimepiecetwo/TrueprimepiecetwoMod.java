@@ -38,13 +38,10 @@ public class TrueprimepiecetwoMod {
 		TrueprimepiecetwoModEntities.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
-
-		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
 		TrueprimepiecetwoModParticleTypes.REGISTRY.register(bus);
 		TrueprimepiecetwoModItems.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
-		TrueprimepiecetwoModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
