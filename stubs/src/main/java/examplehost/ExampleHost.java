@@ -14,6 +14,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +29,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -153,10 +155,13 @@ public class ExampleHost {
 		NetworkHooks.connectedPlayer = player;
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		out.append("started ").append(MODID).append(": ").append(subscribers.size()).append(" subscriber classes, ").append(ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count()).append(" items, ")
-				.append(ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count()).append(" blocks, ").append(ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count())
-				.append(" entity types, ").append(ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count()).append(" effects, ").append(keys.size()).append(" key mappings, ")
+		out.append("started ").append(MODID).append(": ").append(subscribers.size()).append(" subscriber classes, ").append(count(ForgeRegistries.ITEMS)).append(" items, ").append(count(ForgeRegistries.BLOCKS))
+				.append(" blocks, ").append(count(ForgeRegistries.ENTITY_TYPES)).append(" entity types, ").append(count(ForgeRegistries.MOB_EFFECTS)).append(" effects, ").append(keys.size()).append(" key mappings, ")
 				.append(renderers.entityRenderers.size()).append(" entity renderers, ").append(layers.layers.size()).append(" model layers, ").append(server.m_129892_().m_82094_().getRoot().getChildren().size()).append(" commands\n");
+	}
+
+	private static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(MODID)).count();
 	}
 
 	private void registerSubscribers(Class<?> modClass) throws IOException {
@@ -242,18 +247,18 @@ public class ExampleHost {
 			respawnIfDead();
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			out.append("bad line: ").append(line).append('\n');
-		} catch (RuntimeException | LinkageError e) {
+		} catch (RuntimeException | Error e) {
 			out.append("error: ").append(e).append(where(e)).append('\n');
 		} finally {
 			System.setOut(stdout);
 		}
-		StringBuilder r = new StringBuilder(printed.toString(StandardCharsets.UTF_8));
+		StringBuilder r = new StringBuilder(flush()).append(printed.toString(StandardCharsets.UTF_8));
 		List<String> msgs = player.shownMessages;
 		for (; shownServer < msgs.size(); shownServer++)
 			r.append("message: ").append(msgs.get(shownServer)).append('\n');
 		for (; shownClient < clientPlayer.shownMessages.size(); shownClient++)
 			r.append("client message: ").append(clientPlayer.shownMessages.get(shownClient)).append('\n');
-		return r.append(flush()).toString();
+		return r.toString();
 	}
 
 	private static String where(Throwable e) {
@@ -286,7 +291,8 @@ public class ExampleHost {
 	}
 
 	private void command(String text) {
-		int r = server.m_129892_().m_230957_(player.m_20203_(), text);
+		CommandSourceStack source = new CommandSourceStack(player::m_213846_, player.m_20182_(), player.m_20155_(), player.m_284548_(), 4, player.m_7755_().getString(), player.m_5446_(), server, player);
+		int r = server.m_129892_().m_230957_(source, text);
 		out.append("command ").append(text).append(" -> ").append(r).append('\n');
 	}
 
@@ -349,12 +355,11 @@ public class ExampleHost {
 		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, name, "entity");
 		if (type == null)
 			return;
-		Entity e = type.m_20615_(level);
+		Entity e = type.m_262451_(level, null, made -> made.m_7678_(x, y, z, 0, 0), BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND, false, false);
 		if (e == null) {
 			out.append("cannot make ").append(name).append('\n');
 			return;
 		}
-		e.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(e);
 		out.append("spawned ").append(entities().indexOf(e) + 1).append(' ').append(describe(e)).append('\n');
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiecetwo;
 
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
@@ -34,6 +35,7 @@ public class TrueprimepiecetwoMod {
 	public TrueprimepiecetwoMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TrueprimepiecetwoModEntities.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
 		TrueprimepiecetwoModParticleTypes.REGISTRY.register(bus);
