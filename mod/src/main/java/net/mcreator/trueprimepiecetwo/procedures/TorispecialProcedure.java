@@ -1,7 +1,11 @@
 package net.mcreator.trueprimepiecetwo.procedures;
 
-import net.mcreator.trueprimepiecetwo.Animation;
+import java.util.Comparator;
+import java.util.List;
+
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
+import net.mcreator.trueprimepiecetwo.entity.ToriReworkEntity;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
@@ -18,139 +22,140 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
 /**
- * Handles the Tori transformation. When m_6144_ is true it only switches zoanform between "Beast"
- * and "Hybrid". Otherwise, unless a TRANSFORMCOOLDOWN effect is active, it toggles the `transform`
- * flag in the selected form.
+ * Toggles a Tori transformation. Crouching flips the selected form, otherwise the stored zoan form
+ * picks between the Beast and Hybrid paths.
  */
 public class TorispecialProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// While crouching, only the selected form changes and nothing else happens, and only when
+		// not already transformed, so the form cannot switch mid-transformation.
 		if (entity.m_6144_()) {
-			// Reads fall back to a fresh PlayerVariables when the capability is absent. Writes go
-			// through ifPresent and do nothing in that case, so such an entity always reads the
-			// default form.
-			if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).zoanform.equals("Beast")) {
-				{
-					String _setval = "Hybrid";
-					entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.zoanform = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+			if (!(entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).transform) {
+				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).zoanform.equals("Beast")) {
+					{
+						String _setval = "Hybrid";
+						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.zoanform = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("-Hybrid-"), true);
+				} else {
+					{
+						String _setval = "Beast";
+						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.zoanform = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("-Beast-"), true);
 				}
-				// The message is sent only on the server side, to the action bar (true), so it is
-				// not duplicated.
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("-Hybrid-"), true);
-			} else {
-				{
-					String _setval = "Beast";
-					entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.zoanform = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("-Beast-"), true);
 			}
-		} else if (!(entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_(TrueprimepiecetwoModMobEffects.TRANSFORMCOOLDOWN.get()))) {
-			if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).zoanform.equals("Beast")) {
-				// The Beast path starts the 30-tick cooldown before branching, so turning on and
-				// turning off are both rate-limited.
+		} else if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(TrueprimepiecetwoModMobEffects.TRANSFORMCOOLDOWN.get()))) {
+			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).zoanform
+					.equals("Beast")) {
+				// The Beast path sets the 30-tick cooldown before branching, so both reverting and
+				// transforming start it.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TRANSFORMCOOLDOWN.get(), 30, 1, false, false));
-				if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).transform) {
-					// SET ignores the current target and writes an absolute 1. Reverting resets
-					// all six scale types, including HITBOX_HEIGHT and HITBOX_WIDTH, which the
-					// transform branch does not change.
-					ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale(
-							(float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) 1));
-					ScaleTypes.WIDTH.getScaleData(entity)
-							.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1));
-					ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET
-							.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), (double) 1));
-					ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET
-							.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), (double) 1));
-					ScaleTypes.REACH.getScaleData(entity)
-							.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 1));
-					ScaleTypes.THIRD_PERSON.getScaleData(entity).setTargetScale((float) ScaleOperations.SET
-							.applyAsDouble(ScaleTypes.THIRD_PERSON.getScaleData(entity).getTargetScale(), (double) 1));
+				// Already transformed as a Beast, so this reverts: every scale is set back to 1,
+				// the flag is cleared, flight is removed and the owned companion entity is
+				// discarded.
+				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).transform) {
+					ScaleTypes.HEIGHT.getScaleData(entity)
+							.setTargetScale((float) (ScaleOperations.SET
+									.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1)));
+					ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) (ScaleOperations.SET
+							.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1)));
+					ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) (ScaleOperations.SET
+							.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 1)));
+					ScaleTypes.THIRD_PERSON.getScaleData(entity)
+							.setTargetScale((float) (ScaleOperations.SET
+									.applyAsDouble(ScaleTypes.THIRD_PERSON.getScaleData(entity).getTargetScale(), 1)));
 					{
-						// The flag is cleared before the delayed work runs, so a new call in the
-						// next two ticks sees the entity as untransformed.
 						boolean _setval = false;
 						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.transform = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// The saved chest item is put back two ticks later. Players get index 2 of
-					// f_35975_ and other living entities get EquipmentSlot.CHEST, so both paths
-					// must target the same slot.
-					TrueprimepiecetwoMod.queueServerWork(2, () -> {
-						if (entity instanceof Player _player) {
-							ItemStack _setstack = (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).playerchest;
-							// The saved stack is placed as is. It is whatever was captured when
-							// the transformation started, which may be the empty stack.
-							_player.m_150109_().f_35975_.set(2, _setstack);
-							_player.m_150109_().m_6596_();
-						} else if (entity instanceof LivingEntity _living)
-							_living.m_8061_(EquipmentSlot.CHEST, (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).playerchest);
-						// f_35935_ is cleared one tick after the chest is restored, so it stays
-						// true for about three ticks after the revert.
-						TrueprimepiecetwoMod.queueServerWork(1, () -> {
-							if (entity instanceof Player _player) {
-								_player.m_150110_().f_35935_ = false;
-								_player.m_6885_();
-							}
-						});
-					});
-					// Server commands run as the entity at permission level 4 with its position
-					// and rotation. They are skipped on the client or when m_20194_ is null.
-					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								entity.m_20182_(), entity.m_20155_(),
-								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-								entity.m_9236_().m_7654_(), entity),
-								"scale set pehkui:eye_height 1");
-				} else {
-					{
-						// The current chest item must be stored before the delayed step at 162
-						// overwrites the slot with the full-form chestplate. Otherwise the revert
-						// has nothing to restore. A non-living entity stores the empty stack.
-						ItemStack _setval = entity instanceof LivingEntity _livingEntity
-								? _livingEntity.m_6844_(EquipmentSlot.CHEST)
-								: ItemStack.f_41583_;
-						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.playerchest = _setval;
-							capability.syncPlayerVariables(entity);
-						});
+					if (entity instanceof Player _player) {
+						// Abilities are changed directly, so they must be pushed to the client, or
+						// its flight state stays stale.
+						_player.m_150110_().f_35935_ = false;
+						_player.m_6885_();
 					}
-					// Full form sets height, width and third-person view to 1.5 and reach to 2.
-					// The eye height is set separately to 1.4 by the command at 179.
-					ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale(
-							(float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), (double) 1.5));
-					ScaleTypes.THIRD_PERSON.getScaleData(entity).setTargetScale((float) ScaleOperations.SET
-							.applyAsDouble(ScaleTypes.THIRD_PERSON.getScaleData(entity).getTargetScale(), (double) 1.5));
-					ScaleTypes.REACH.getScaleData(entity)
-							.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 2));
-					ScaleTypes.WIDTH.getScaleData(entity).setTargetScale(
-							(float) ScaleOperations.SET.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), (double) 1.5));
+					{
+						Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+						// Only owned ToriReworkEntity instances within 4.5 blocks are removed, so
+						// one left farther away survives the revert.
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), e -> true).stream()
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							// The owner check matches this caster only, so other players'
+							// companions in range are left alone.
+							if (entityiterator instanceof ToriReworkEntity && ((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == entity)) {
+								if (!entityiterator.m_9236_().m_5776_())
+									entityiterator.m_146870_();
+							}
+						}
+					}
+					{
+						Entity _ent = entity;
+						// Eye height is reset with a server command at permission level 4, so it
+						// runs only server-side and needs a running server.
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+									_ent.m_9236_().m_7654_(), _ent),
+									"scale set pehkui:eye_height 1");
+					}
+				} else {
+					// Transforming: a tamed ToriReworkEntity is spawned at the given position with
+					// a random yaw, then the caster is scaled up. For example, height 1.5, width
+					// 1.5, reach 2 and eye height 1.4.
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = TrueprimepiecetwoModEntities.TORI_REWORK.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED,
+								false, false);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+							// Only players become owners. For other casters the spawned entity
+							// stays untamed, so the revert search never matches it.
+							if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+								_toTame.m_21828_(_owner);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+					ScaleTypes.HEIGHT.getScaleData(entity)
+							.setTargetScale((float) (ScaleOperations.SET
+									.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1.5)));
+					ScaleTypes.THIRD_PERSON.getScaleData(entity)
+							.setTargetScale((float) (ScaleOperations.SET
+									.applyAsDouble(ScaleTypes.THIRD_PERSON.getScaleData(entity).getTargetScale(), 1.5)));
+					ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) (ScaleOperations.SET
+							.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 2)));
+					ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) (ScaleOperations.SET
+							.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 1.5)));
 					{
 						boolean _setval = true;
 						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -159,117 +164,134 @@ public class TorispecialProcedure {
 						});
 					}
 					if (entity instanceof Player _player) {
-						// The same f_35935_ value is written here and cleared on revert. Both
-						// writes are followed by m_6885_.
 						_player.m_150110_().f_35935_ = true;
 						_player.m_6885_();
 					}
-					// Lifts the entity 3 blocks. A ServerPlayer is also moved through its f_8906_
-					// with its current rotation, keeping both positions in agreement.
-					entity.m_6021_(x, y + 3, z);
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y + 3, z, entity.m_146908_(), entity.m_146909_());
-					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								entity.m_20182_(), entity.m_20155_(),
-								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-								entity.m_9236_().m_7654_(), entity),
-								"/photon fx photon:toritransformation entity @s 0 0 0 0 0 0 0 false true");
-					// This uses a vanilla MobEffects entry, not the mod's cooldown. The full-form
-					// path therefore applies no TRANSFORMCOOLDOWN of its own beyond the one set at
-					// 61.
+					{
+						Entity _ent = entity;
+						// The caster is lifted 3 blocks above the given position. Server players
+						// also get a connection teleport so the client position agrees.
+						_ent.m_6021_((x), (y + 3), (z));
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((x), (y + 3), (z), _ent.m_146908_(), _ent.m_146909_());
+					}
+					{
+						Entity _ent = entity;
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+									_ent.m_9236_().m_7654_(), _ent),
+									"/photon fx photon:toritransformation entity @s 0 0 0 0 0 0 0 false true");
+					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, 1, false, false));
-					// The animation, chestplate and sound wait two ticks after the scale change.
+					// Delayed 2 ticks so the freshly added entity can be found by the area search
+					// and given the transformation animation.
 					TrueprimepiecetwoMod.queueServerWork(2, () -> {
-						{
-							// The animation is stored as the enum ordinal in a double. Reordering
-							// Animation constants changes which animation this value selects.
-							double _setval = (double) (Animation.ZOAN_TORITRANSFORMATION.ordinal());
-							entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.animation = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							// `current` receives the animation length, presumably counted down
-							// elsewhere.
-							double _setval = (Animation.ZOAN_TORITRANSFORMATION.getLength());
-							entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.current = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(TrueprimepiecetwoModItems.TORIFULLFORM_CHESTPLATE.get());
-							_player.m_150109_().f_35975_.set(2, _setstack);
-							_player.m_150109_().m_6596_();
-						} else if (entity instanceof LivingEntity _living)
-							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(TrueprimepiecetwoModItems.TORIFULLFORM_CHESTPLATE.get()));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								// On the server a null player means the sound goes to everyone
-								// nearby. The client branch plays it locally only.
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:toritransform")), SoundSource.NEUTRAL,
-										2, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:toritransform")), SoundSource.NEUTRAL, 2, 1);
 							} else {
-								_level.m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:toritransform")), SoundSource.NEUTRAL,
-										2, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:toritransform")), SoundSource.NEUTRAL, 2,
+										1, false);
+							}
+						}
+						// Sets the zoan animation length to 40 along with the sound and companion
+						// animation.
+						double _setval = 40;
+						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.zoananimationlength = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+						{
+							Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), e -> true).stream()
+									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (entityiterator instanceof ToriReworkEntity && (entity == (entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null))) {
+									if (entityiterator instanceof ToriReworkEntity) {
+										((ToriReworkEntity) entityiterator).setAnimation("toritransformation");
+									}
+								}
 							}
 						}
 					});
-					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								entity.m_20182_(), entity.m_20155_(),
-								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-								entity.m_9236_().m_7654_(), entity),
-								"scale set pehkui:eye_height 1.4");
+					{
+						Entity _ent = entity;
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+									_ent.m_9236_().m_7654_(), _ent),
+									"scale set pehkui:eye_height 1.4");
+					}
 				}
 			} else {
-				// The Hybrid toggle requires Torimastery of at least 20. Below that, only a
-				// message is shown and no cooldown is applied.
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).Torimastery >= 20) {
-					if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).transform) {
-						{
-							boolean _setval = false;
-							entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.transform = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						// Hybrid revert restores the chest after 10 ticks. The Beast revert uses
-						// 2.
-						TrueprimepiecetwoMod.queueServerWork(10, () -> {
-							if (entity instanceof Player _player) {
-								ItemStack _setstack = (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).playerchest;
-								_player.m_150109_().f_35975_.set(2, _setstack);
-								_player.m_150109_().m_6596_();
-							} else if (entity instanceof LivingEntity _living)
-								_living.m_8061_(EquipmentSlot.CHEST, (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).playerchest);
-						});
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.candle.extinguish")), SoundSource.NEUTRAL, 2, 1);
+				// Hybrid requires mastery of at least 20. Below that, a message is shown and no
+				// cooldown is applied.
+				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).torimastery >= 20) {
+					if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).transform) {
+						// While transformed and airborne, each use toggles the Torifly effect
+						// instead of reverting. Reverting happens only on the ground.
+						if (!entity.m_20096_()) {
+							if (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(TrueprimepiecetwoModMobEffects.TORIFLY.get())) {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_21195_(TrueprimepiecetwoModMobEffects.TORIFLY.get());
 							} else {
-								_level.m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.candle.extinguish")), SoundSource.NEUTRAL, 2, 1,
-										false);
+								// Sets the velocity to straight up, replacing any existing motion.
+								// After 10 ticks the idle animation is set and a long Torifly
+								// effect is applied.
+								entity.m_20256_(new Vec3(0, 1, 0));
+								TrueprimepiecetwoMod.queueServerWork(10, () -> {
+									{
+										String _setval = "blacklegidle";
+										entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.currentanimation = _setval;
+											capability.syncPlayerVariables(entity);
+										});
+									}
+									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TORIFLY.get(), 10000, 1, false, false));
+								});
+							}
+						} else {
+							{
+								// Reverting from Hybrid clears the flag now and restores the saved
+								// chest item 10 ticks later.
+								boolean _setval = false;
+								entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.transform = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							// Put back the chest item that was stored when transforming
+							TrueprimepiecetwoMod.queueServerWork(10, () -> {
+								if (entity instanceof Player _player) {
+									// Slot 2 of the armor list is the chest slot for players.
+									// Setting it directly avoids equip side effects, and
+									// setChanged marks the inventory dirty.
+									_player.m_150109_().f_35975_.set(2, (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).playerchest);
+									_player.m_150109_().m_6596_();
+								} else if (entity instanceof LivingEntity _living) {
+									_living.m_8061_(EquipmentSlot.CHEST, (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).playerchest);
+								}
+							});
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.candle.extinguish")),
+											SoundSource.NEUTRAL, 2, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.candle.extinguish")), SoundSource.NEUTRAL, 2, 1, false);
+								}
 							}
 						}
 					} else {
 						{
-							// As at 108, the existing chest item is saved before the Hybrid
-							// chestplate replaces it one tick later.
-							ItemStack _setval = entity instanceof LivingEntity _livingEntity
-									? _livingEntity.m_6844_(EquipmentSlot.CHEST)
-									: ItemStack.f_41583_;
+							// The chest item is copied before the slot is overwritten. If the copy
+							// were taken later, the saved value would be the hybrid chestplate.
+							final ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_();
 							entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.playerchest = _setval;
 								capability.syncPlayerVariables(entity);
@@ -282,45 +304,46 @@ public class TorispecialProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
+						// The hybrid chestplate is placed one tick later, after the saved chest
+						// item has been stored.
 						TrueprimepiecetwoMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(TrueprimepiecetwoModItems.TORIHYBRID_CHESTPLATE.get());
-								_player.m_150109_().f_35975_.set(2, _setstack);
+								_player.m_150109_().f_35975_.set(2, new ItemStack(TrueprimepiecetwoModItems.TORIHYBRID_CHESTPLATE.get()));
 								_player.m_150109_().m_6596_();
-							} else if (entity instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living) {
 								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(TrueprimepiecetwoModItems.TORIHYBRID_CHESTPLATE.get()));
+							}
 						});
-						// Both effects are issued as commands in sequence. Each one is skipped on
-						// the client.
-						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									entity.m_20182_(), entity.m_20155_(),
-									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-									entity.m_9236_().m_7654_(), entity),
-									"/photon fx photon:toriaxe entity @s 0 01 0 0 0 0 0 false true");
-						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									entity.m_20182_(), entity.m_20155_(),
-									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-									entity.m_9236_().m_7654_(), entity),
-									"/photon fx photon:torilogia entity @s 0 01 0 0 0 0 0 false false");
+						{
+							Entity _ent = entity;
+							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+										_ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+										_ent.m_9236_().m_7654_(), _ent),
+										"/photon fx photon:toriaxe entity @s 0 01 0 0 0 0 0 false true");
+						}
+						{
+							Entity _ent = entity;
+							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+										_ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+										_ent.m_9236_().m_7654_(), _ent),
+										"/photon fx photon:torilogia entity @s 0 01 0 0 0 0 0 false false");
+						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:flamepoof")), SoundSource.NEUTRAL, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:flamepoof")),
+										SoundSource.NEUTRAL, 2, 1);
 							} else {
-								_level.m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:flamepoof")), SoundSource.NEUTRAL, 2, 1,
-										false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:flamepoof")), SoundSource.NEUTRAL, 2, 1, false);
 							}
 						}
 					}
-					// Both Hybrid directions start the 30-tick cooldown, which is applied after
-					// the toggle.
+					// Both Hybrid outcomes that pass the mastery check start the 30-tick cooldown,
+					// including the airborne flight toggle.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TRANSFORMCOOLDOWN.get(), 30, 1, false, false));
 				} else {
-					// Shown in chat (false) rather than the action bar.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("!Mastery 20 required!"), false);
 				}
