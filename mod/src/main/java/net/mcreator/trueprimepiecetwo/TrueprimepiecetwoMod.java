@@ -16,6 +16,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModParticleTypes;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModTabs;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMenus;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
 
 import java.util.function.Supplier;
@@ -40,6 +41,7 @@ public class TrueprimepiecetwoMod {
 		TrueprimepiecetwoModItems.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
+		TrueprimepiecetwoModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

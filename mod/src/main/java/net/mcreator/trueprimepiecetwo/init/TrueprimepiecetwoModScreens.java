@@ -16,6 +16,7 @@ import net.mcreator.trueprimepiecetwo.client.gui.GomuskilltreeScreen;
 import net.mcreator.trueprimepiecetwo.client.gui.GoroskilltreeScreen;
 import net.mcreator.trueprimepiecetwo.client.gui.GuraskilltreeScreen;
 import net.mcreator.trueprimepiecetwo.client.gui.GuruskilltreeScreen;
+import net.mcreator.trueprimepiecetwo.client.gui.HakiwheelScreen;
 import net.mcreator.trueprimepiecetwo.client.gui.HealthguiScreen;
 import net.mcreator.trueprimepiecetwo.client.gui.LeopardskilltreeScreen;
 import net.mcreator.trueprimepiecetwo.client.gui.MaguskilltreeScreen;
@@ -70,6 +71,7 @@ public class TrueprimepiecetwoModScreens {
 			// client.
 			MenuScreens.m_96206_(TrueprimepiecetwoModMenus.PLACEHOLDER.get(), PlaceholderScreen::new);
 			MenuScreens.m_96206_(TrueprimepiecetwoModMenus.MAIN_MENU.get(), MainMenuScreen::new);
+			MenuScreens.m_96206_(TrueprimepiecetwoModMenus.HAKIWHEEL.get(), HakiwheelScreen::new);
 			MenuScreens.m_96206_(TrueprimepiecetwoModMenus.CUSTOMIZE_GUI.get(), CustomizeGUIScreen::new);
 			MenuScreens.m_96206_(TrueprimepiecetwoModMenus.MEDICCLASSGUI.get(), MedicclassguiScreen::new);
 			MenuScreens.m_96206_(TrueprimepiecetwoModMenus.CREWCREATION.get(), CrewcreationScreen::new);

@@ -16,6 +16,7 @@ import net.mcreator.trueprimepiecetwo.world.inventory.GomuskilltreeMenu;
 import net.mcreator.trueprimepiecetwo.world.inventory.GoroskilltreeMenu;
 import net.mcreator.trueprimepiecetwo.world.inventory.GuraskilltreeMenu;
 import net.mcreator.trueprimepiecetwo.world.inventory.GuruskilltreeMenu;
+import net.mcreator.trueprimepiecetwo.world.inventory.HakiwheelMenu;
 import net.mcreator.trueprimepiecetwo.world.inventory.HealthguiMenu;
 import net.mcreator.trueprimepiecetwo.world.inventory.LeopardskilltreeMenu;
 import net.mcreator.trueprimepiecetwo.world.inventory.MaguskilltreeMenu;
@@ -61,6 +62,7 @@ public class TrueprimepiecetwoModMenus {
 	 */
 	public static final RegistryObject<MenuType<PlaceholderMenu>> PLACEHOLDER = REGISTRY.register("placeholder", () -> IForgeMenuType.create(PlaceholderMenu::new));
 	public static final RegistryObject<MenuType<MainMenuMenu>> MAIN_MENU = REGISTRY.register("main_menu", () -> IForgeMenuType.create(MainMenuMenu::new));
+	public static final RegistryObject<MenuType<HakiwheelMenu>> HAKIWHEEL = REGISTRY.register("hakiwheel", () -> IForgeMenuType.create(HakiwheelMenu::new));
 	public static final RegistryObject<MenuType<CustomizeGUIMenu>> CUSTOMIZE_GUI = REGISTRY.register("customize_gui", () -> IForgeMenuType.create(CustomizeGUIMenu::new));
 	public static final RegistryObject<MenuType<MedicclassguiMenu>> MEDICCLASSGUI = REGISTRY.register("medicclassgui", () -> IForgeMenuType.create(MedicclassguiMenu::new));
 	public static final RegistryObject<MenuType<CrewcreationMenu>> CREWCREATION = REGISTRY.register("crewcreation", () -> IForgeMenuType.create(CrewcreationMenu::new));
