@@ -150,6 +150,7 @@ import net.mcreator.trueprimepiecetwo.item.RawDumbfishItem;
 import net.mcreator.trueprimepiecetwo.item.RawPiranhaItem;
 import net.mcreator.trueprimepiecetwo.item.RawcowfishItem;
 import net.mcreator.trueprimepiecetwo.item.RiflegunItem;
+import net.mcreator.trueprimepiecetwo.item.RyoucolorItem;
 import net.mcreator.trueprimepiecetwo.item.RyouiconadvItem;
 import net.mcreator.trueprimepiecetwo.item.SandaiKitetsuItem;
 import net.mcreator.trueprimepiecetwo.item.ScrollItem;
@@ -557,6 +558,7 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> HEALTHICON = REGISTRY.register("healthicon", () -> new HealthiconItem());
 	public static final RegistryObject<Item> COMBATREGENICON = REGISTRY.register("combatregenicon", () -> new CombatregeniconItem());
 	public static final RegistryObject<Item> HEALINGINSTINCTICON = REGISTRY.register("healinginstincticon", () -> new HealinginstincticonItem());
+	public static final RegistryObject<Item> RYOUCOLOR = REGISTRY.register("ryoucolor", () -> new RyoucolorItem());
 	public static final RegistryObject<Item> ENELLOOTBAG = REGISTRY.register("enellootbag", () -> new EnellootbagItem());
 	public static final RegistryObject<Item> DARKROOT = REGISTRY.register("darkroot", () -> new DarkrootItem());
 	public static final RegistryObject<Item> KIZARULOOTBAG = REGISTRY.register("kizarulootbag", () -> new KizarulootbagItem());

@@ -5,7 +5,9 @@ import net.mcreator.trueprimepiecetwo.network.CombatmodeMessage;
 import net.mcreator.trueprimepiecetwo.network.DashMessage;
 import net.mcreator.trueprimepiecetwo.network.EmoteMessage;
 import net.mcreator.trueprimepiecetwo.network.HakiMessage;
+import net.mcreator.trueprimepiecetwo.network.HakiwheelkeyMessage;
 import net.mcreator.trueprimepiecetwo.network.LoadoutswitchMessage;
+import net.mcreator.trueprimepiecetwo.network.MenuMessage;
 import net.mcreator.trueprimepiecetwo.network.MoveswitchMessage;
 import net.mcreator.trueprimepiecetwo.network.RaceskillMessage;
 import net.mcreator.trueprimepiecetwo.network.SaveslotMessage;
@@ -25,6 +27,32 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TrueprimepiecetwoModKeyMappings {
+	/**
+	 * Each anonymous subclass keeps its own isDownOld flag, so the edge state is tracked per key
+	 * and never shared.
+	 */
+	public static final KeyMapping MENU = new KeyMapping("key.trueprimepiecetwo.menu", 77, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			// The base class is called first so its own state is updated before the press is acted
+			// on.
+			super.m_7249_(isDown);
+			// This fires only on the change from up to down. Repeated calls with isDown true while
+			// the key is held send nothing more, so holding a key yields exactly one message.
+			if (isDownOld != isDown && isDown) {
+				// The server receives a copy and pressAction also runs here. Both paths get the
+				// same fixed arguments 0, 0, so any handling the message does must not assume it
+				// runs on only one side.
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new MenuMessage(0, 0));
+				MenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			// The flag is stored on every call, releases included; without this a second press
+			// would not be seen as a new edge.
+			isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping MOVESWITCH = new KeyMapping("key.trueprimepiecetwo.moveswitch", 82, "key.categories.primepiece") {
 		private boolean isDownOld = false;
 
@@ -77,6 +105,19 @@ public class TrueprimepiecetwoModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new EmoteMessage(0, 0));
 				EmoteMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping HAKIWHEELKEY = new KeyMapping("key.trueprimepiecetwo.hakiwheelkey", 67, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new HakiwheelkeyMessage(0, 0));
+				HakiwheelkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -140,10 +181,12 @@ public class TrueprimepiecetwoModKeyMappings {
 	 */
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(MENU);
 		event.register(MOVESWITCH);
 		event.register(COMBATMODE);
 		event.register(HAKI);
 		event.register(EMOTE);
+		event.register(HAKIWHEELKEY);
 		event.register(SAVESLOT);
 		event.register(LOADOUTSWITCH);
 		event.register(DASH);
@@ -164,10 +207,12 @@ public class TrueprimepiecetwoModKeyMappings {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
+				MENU.m_90859_();
 				MOVESWITCH.m_90859_();
 				COMBATMODE.m_90859_();
 				HAKI.m_90859_();
 				EMOTE.m_90859_();
+				HAKIWHEELKEY.m_90859_();
 				SAVESLOT.m_90859_();
 				LOADOUTSWITCH.m_90859_();
 				DASH.m_90859_();

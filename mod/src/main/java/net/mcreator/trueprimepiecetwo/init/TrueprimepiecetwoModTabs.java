@@ -205,6 +205,7 @@ public class TrueprimepiecetwoModTabs {
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MARINE_BACKUP.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.DEN_DEN_MUSHI.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.CANNONBALLITEM.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.RYOUCOLOR.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ENELLOOTBAG.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.DARKROOT.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KIZARULOOTBAG.get());

@@ -393,7 +393,7 @@ public class BaseCombatskilltreeScreen extends AbstractContainerScreen<BaseComba
 		// The width is measured at 0.75 scale so the hover center matches the text drawn by
 		// renderMasteryText.
 		int textWidth = (int) (f_96547_.m_92895_(text) * scale);
-		int textHeight = (int) (f_96547_.f_92713_ * scale);
+		int textHeight = (int) (f_96547_.f_92710_ * scale);
 
 		int centerX = textX + textWidth / 2;
 		int centerY = textY + textHeight / 2;

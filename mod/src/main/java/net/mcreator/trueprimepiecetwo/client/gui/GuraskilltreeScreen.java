@@ -435,7 +435,7 @@ public class GuraskilltreeScreen extends AbstractContainerScreen<GuraskilltreeMe
 		// The width and height must use the same 0.75 scale as renderMasteryText, or the hover
 		// centre will not match the drawn number.
 		int textWidth = (int)(this.f_96547_.m_92895_(text) * scale);
-		int textHeight = (int)(this.f_96547_.f_92714_ * scale);
+		int textHeight = (int)(this.f_96547_.f_92710_ * scale);
 		
 		// Check if mouse is within range of the mastery text
 		int centerX = textX + textWidth / 2;

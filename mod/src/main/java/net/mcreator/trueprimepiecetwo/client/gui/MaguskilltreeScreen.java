@@ -419,7 +419,7 @@ public class MaguskilltreeScreen extends AbstractContainerScreen<MaguskilltreeMe
 		int mastery = getCurrentMastery();
 		String text = String.valueOf(mastery);
 		int textWidth = (int)(this.f_96547_.m_92895_(text) * scale);
-		int textHeight = (int)(this.f_96547_.f_92714_ * scale);
+		int textHeight = (int)(this.f_96547_.f_92710_ * scale);
 		
 		// Calculate the center of the text
 		int centerX = textX + (textWidth / 2);

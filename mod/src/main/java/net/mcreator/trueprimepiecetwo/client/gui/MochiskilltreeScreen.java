@@ -377,7 +377,7 @@ public class MochiskilltreeScreen extends AbstractContainerScreen<Mochiskilltree
 		// Uses the same 0.75 scale as renderMasteryText so that the hover centre lines up with the
 		// drawn number.
 		int textWidth = (int) (this.f_96547_.m_92895_(masteryText) * scale);
-		int textHeight = (int) (this.f_96547_.f_92713_ * scale);
+		int textHeight = (int) (this.f_96547_.f_92710_ * scale);
 
 		// Calculate text bounds for hover detection
 		int textBoundsX = textX;

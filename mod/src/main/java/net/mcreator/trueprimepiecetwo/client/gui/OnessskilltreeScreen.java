@@ -299,7 +299,7 @@ public class OnessskilltreeScreen extends AbstractContainerScreen<Onessskilltree
 		int mastery = getCurrentMastery();
 		String text = String.valueOf(mastery);
 		int textWidth = (int) (this.f_96547_.m_92895_(text) * scale);
-		int textHeight = (int) (this.f_96547_.f_92715_ * scale);
+		int textHeight = (int) (this.f_96547_.f_92710_ * scale);
 		// Check if mouse is within tooltip range
 		int centerX = textX + textWidth / 2;
 		int centerY = textY + textHeight / 2;

@@ -383,7 +383,7 @@ public class Ope2skilltreeScreen extends AbstractContainerScreen<Ope2skilltreeMe
         int mastery = getCurrentMastery();
         String text = String.valueOf(mastery);
         int textWidth = (int) (this.f_96547_.m_92895_(text) * scale);
-        int textHeight = (int) (this.f_96547_.f_92780_ * scale);
+        int textHeight = (int) (this.f_96547_.f_92710_ * scale);
 
         // Calculate the center of the text for better hover detection
         int centerX = textX + textWidth / 2;
