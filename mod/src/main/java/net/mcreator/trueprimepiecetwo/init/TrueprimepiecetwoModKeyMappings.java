@@ -1,0 +1,178 @@
+package net.mcreator.trueprimepiecetwo.init;
+
+import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
+import net.mcreator.trueprimepiecetwo.network.CombatmodeMessage;
+import net.mcreator.trueprimepiecetwo.network.DashMessage;
+import net.mcreator.trueprimepiecetwo.network.EmoteMessage;
+import net.mcreator.trueprimepiecetwo.network.HakiMessage;
+import net.mcreator.trueprimepiecetwo.network.LoadoutswitchMessage;
+import net.mcreator.trueprimepiecetwo.network.MoveswitchMessage;
+import net.mcreator.trueprimepiecetwo.network.RaceskillMessage;
+import net.mcreator.trueprimepiecetwo.network.SaveslotMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only holder of the mod's key mappings. The outer class listens on the MOD bus so that
+ * registerKeyMappings receives RegisterKeyMappingsEvent. Every mapping below follows one pattern:
+ * it detects the press edge itself, sends a message to the server, and runs the same message's
+ * pressAction locally for the client player.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TrueprimepiecetwoModKeyMappings {
+	public static final KeyMapping MOVESWITCH = new KeyMapping("key.trueprimepiecetwo.moveswitch", 82, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new MoveswitchMessage(0, 0));
+				MoveswitchMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping COMBATMODE = new KeyMapping("key.trueprimepiecetwo.combatmode", 86, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new CombatmodeMessage(0, 0));
+				CombatmodeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	/**
+	 * HAKI and EMOTE are placed in the "key.categories.misc" category, while the rest use
+	 * "key.categories.primepiece".
+	 */
+	public static final KeyMapping HAKI = new KeyMapping("key.trueprimepiecetwo.haki", 74, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new HakiMessage(0, 0));
+				HakiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping EMOTE = new KeyMapping("key.trueprimepiecetwo.emote", 78, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new EmoteMessage(0, 0));
+				EmoteMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping SAVESLOT = new KeyMapping("key.trueprimepiecetwo.saveslot", 265, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new SaveslotMessage(0, 0));
+				SaveslotMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping LOADOUTSWITCH = new KeyMapping("key.trueprimepiecetwo.loadoutswitch", 262, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new LoadoutswitchMessage(0, 0));
+				LoadoutswitchMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping DASH = new KeyMapping("key.trueprimepiecetwo.dash", 341, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new DashMessage(0, 0));
+				DashMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping RACESKILL = new KeyMapping("key.trueprimepiecetwo.raceskill", 71, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new RaceskillMessage(0, 0));
+				RaceskillMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+
+	/**
+	 * Each mapping must be registered here to be known to the game. A field added above but left
+	 * out of this list is never registered.
+	 */
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(MOVESWITCH);
+		event.register(COMBATMODE);
+		event.register(HAKI);
+		event.register(EMOTE);
+		event.register(SAVESLOT);
+		event.register(LOADOUTSWITCH);
+		event.register(DASH);
+		event.register(RACESKILL);
+	}
+
+	/**
+	 * This nested listener uses the default event bus rather than the MOD bus, because client tick
+	 * events are posted there.
+	 */
+	@Mod.EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		/**
+		 * Runs once per client tick, and calls m_90859_ on every mapping only while f_91080_ is
+		 * null. This list must hold the same mappings as registerKeyMappings; a mapping left out
+		 * here is skipped on each tick.
+		 */
+		@SubscribeEvent
+		public static void onClientTick(TickEvent.ClientTickEvent event) {
+			if (Minecraft.m_91087_().f_91080_ == null) {
+				MOVESWITCH.m_90859_();
+				COMBATMODE.m_90859_();
+				HAKI.m_90859_();
+				EMOTE.m_90859_();
+				SAVESLOT.m_90859_();
+				LOADOUTSWITCH.m_90859_();
+				DASH.m_90859_();
+				RACESKILL.m_90859_();
+			}
+		}
+	}
+}
