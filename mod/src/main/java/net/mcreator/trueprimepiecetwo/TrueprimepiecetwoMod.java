@@ -17,6 +17,8 @@ import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModParticleTypes;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModTabs;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModBlocks;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -37,7 +39,9 @@ public class TrueprimepiecetwoMod {
 
 		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
 		TrueprimepiecetwoModParticleTypes.REGISTRY.register(bus);
+		TrueprimepiecetwoModBlocks.REGISTRY.register(bus);
 		TrueprimepiecetwoModItems.REGISTRY.register(bus);
+		TrueprimepiecetwoModBlockEntities.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
 	}

@@ -34,6 +34,7 @@ import net.mcreator.trueprimepiecetwo.block.SpinBlock;
 import net.mcreator.trueprimepiecetwo.block.SpitroastBlock;
 import net.mcreator.trueprimepiecetwo.block.StrawberryPlantBlock;
 import net.mcreator.trueprimepiecetwo.block.StrawberryplantungrownBlock;
+import net.mcreator.trueprimepiecetwo.block.SukeBlock;
 import net.mcreator.trueprimepiecetwo.block.SwordrackBlock;
 import net.mcreator.trueprimepiecetwo.block.ToriToriBlock;
 import net.mcreator.trueprimepiecetwo.block.UoBlock;
@@ -118,4 +119,5 @@ public class TrueprimepiecetwoModBlocks {
 	 * registration fail at startup.
 	 */
 	public static final RegistryObject<Block> DARKROOTPLANT = REGISTRY.register("darkrootplant", () -> new DarkrootplantBlock());
+	public static final RegistryObject<Block> SUKE = REGISTRY.register("suke", () -> new SukeBlock());
 }
