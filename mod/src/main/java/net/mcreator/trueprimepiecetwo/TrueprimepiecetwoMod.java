@@ -45,7 +45,6 @@ public class TrueprimepiecetwoMod {
 		TrueprimepiecetwoModBlocks.REGISTRY.register(bus);
 		TrueprimepiecetwoModItems.REGISTRY.register(bus);
 		TrueprimepiecetwoModBlockEntities.REGISTRY.register(bus);
-		TrueprimepiecetwoModItems.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
 		TrueprimepiecetwoModMenus.REGISTRY.register(bus);
