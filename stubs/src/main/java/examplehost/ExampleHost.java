@@ -58,6 +58,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkHooks;
@@ -65,6 +67,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import virtuoel.pehkui.api.ScaleData;
+import virtuoel.pehkui.api.ScaleType;
 import virtuoel.pehkui.api.ScaleTypes;
 
 import java.io.*;
@@ -126,6 +130,7 @@ public class ExampleHost {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
 		RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
 		modBus.post(keyEvent);
 		keys.addAll(keyEvent.mappings);
@@ -151,7 +156,7 @@ public class ExampleHost {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		out.append("started ").append(MODID).append(": ").append(subscribers.size()).append(" subscriber classes, ").append(count(ForgeRegistries.ITEMS)).append(" items, ").append(count(ForgeRegistries.BLOCKS))
 				.append(" blocks, ").append(count(ForgeRegistries.ENTITY_TYPES)).append(" entity types, ").append(count(ForgeRegistries.MOB_EFFECTS)).append(" effects, ").append(keys.size()).append(" key mappings, ")
-				.append(renderers.entityRenderers.size()).append(" entity renderers, ").append(layers.layers.size()).append(" model layers, ").append(server.m_129892_().m_82094_().getRoot().getChildren().size()).append(" commands\n");
+				.append(renderers.entityRenderers.size()).append(" entity renderers, ").append(layers.layers.size()).append(" model layers, ").append(server.m_129892_().m_82094_().getRoot().getChildren().size()).append(" commands, ").append(count(ForgeRegistries.SOUND_EVENTS)).append(" sounds, ").append(ParticleEngine.PROVIDERS.size()).append(" particle providers\n");
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
@@ -279,8 +284,10 @@ public class ExampleHost {
 
 	private void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.START, clientLevel, () -> true));
 		if (!clientPlayer.m_213877_())
 			clientPlayer.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.END, clientLevel, () -> true));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -478,7 +485,13 @@ public class ExampleHost {
 			for (int i = 0; i < list.size(); i++)
 				out.append(i == 0 ? ", buttons: " : ", ").append(i).append(" \"").append(list.get(i).m_6035_().getString()).append('"');
 		}
-		out.append('\n').append("scale: ").append(ScaleTypes.BASE.getScaleData(player).getScale()).append('\n');
+		StringJoiner scales = new StringJoiner(", ");
+		for (ScaleType t : new ScaleType[]{ScaleTypes.BASE, ScaleTypes.THIRD_PERSON, ScaleTypes.WIDTH, ScaleTypes.HEIGHT, ScaleTypes.HITBOX_WIDTH, ScaleTypes.HITBOX_HEIGHT, ScaleTypes.REACH, ScaleTypes.ENTITY_REACH, ScaleTypes.STEP_HEIGHT}) {
+			ScaleData d = t.getScaleData(player);
+			if (d.getScale() != 1 || d.getTargetScale() != 1)
+				scales.add(t + " " + d.getScale() + (d.getScale() != d.getTargetScale() ? " -> " + d.getTargetScale() : ""));
+		}
+		out.append('\n').append("scale: ").append(scales.length() == 0 ? "1.0" : scales).append('\n');
 		IAnimation a = PlayerAnimationAccess.getPlayerAssociatedData(clientPlayer).get(new ResourceLocation(MODID, "player_animation"));
 		IAnimation playing = a instanceof ModifierLayer<?> m ? m.getAnimation() : a;
 		out.append("animation: ").append(playing != null && playing.isActive() ? playing : "none").append('\n');
