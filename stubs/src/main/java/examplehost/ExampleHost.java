@@ -67,6 +67,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
 import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleType;
 import virtuoel.pehkui.api.ScaleTypes;
@@ -240,6 +244,7 @@ public class ExampleHost {
 				case "button" -> button(Integer.parseInt(a[1]));
 				case "hud" -> hud();
 				case "look" -> look();
+				case "sneak" -> sneak();
 				default -> out.append("unknown line: ").append(line).append('\n');
 			}
 			syncScreen();
@@ -470,6 +475,7 @@ public class ExampleHost {
 		out.append("hud: ").append(g.drawn.size()).append(" drawn\n");
 	}
 
+	@SuppressWarnings("unchecked")
 	private void look() {
 		out.append(String.format("player %s health %.1f/%.1f at %.2f, %.2f, %.2f%n", player.m_7755_().getString(), player.m_21223_(), player.m_21233_(), player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		out.append("main hand: ").append(stack(player.m_21205_())).append('\n');
@@ -495,10 +501,27 @@ public class ExampleHost {
 		IAnimation a = PlayerAnimationAccess.getPlayerAssociatedData(clientPlayer).get(new ResourceLocation(MODID, "player_animation"));
 		IAnimation playing = a instanceof ModifierLayer<?> m ? m.getAnimation() : a;
 		out.append("animation: ").append(playing != null && playing.isActive() ? playing : "none").append('\n');
+		StringJoiner armour = new StringJoiner(", ");
+		for (ItemStack s : clientPlayer.m_6168_())
+			if (s.m_41720_() instanceof GeoItem g)
+				for (AnimationController<?> c : g.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
+					AnimationState<GeoItem> state = new AnimationState<>(g, 0, 0, 0, false);
+					state.setData(DataTickets.ENTITY, clientPlayer);
+					((AnimationController<GeoItem>) c).process(state);
+					armour.add(stack(s) + " " + c.getName() + " " + (c.getCurrentRawAnimation() == null ? "none" : c.getCurrentRawAnimation()));
+				}
+		if (armour.length() > 0)
+			out.append("armour animation: ").append(armour).append('\n');
 		List<Entity> list = entities();
 		out.append("entities: ").append(list.size()).append('\n');
 		for (int i = 0; i < list.size(); i++)
 			out.append(i + 1).append(' ').append(describe(list.get(i))).append('\n');
+	}
+
+	private void sneak() {
+		player.m_20260_(!player.m_6144_());
+		clientPlayer.m_20260_(player.m_6144_());
+		out.append("sneaking: ").append(player.m_6144_()).append('\n');
 	}
 
 	/** The player's variables (the mod's capability) that differ from a fresh set, by reflection on its public fields. */

@@ -4,6 +4,7 @@ import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
 import net.mcreator.trueprimepiecetwo.network.CombatmodeMessage;
 import net.mcreator.trueprimepiecetwo.network.DashMessage;
 import net.mcreator.trueprimepiecetwo.network.EmoteMessage;
+import net.mcreator.trueprimepiecetwo.network.FruitspecialMessage;
 import net.mcreator.trueprimepiecetwo.network.HakiMessage;
 import net.mcreator.trueprimepiecetwo.network.HakiwheelkeyMessage;
 import net.mcreator.trueprimepiecetwo.network.LoadoutswitchMessage;
@@ -62,6 +63,19 @@ public class TrueprimepiecetwoModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new MoveswitchMessage(0, 0));
 				MoveswitchMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping FRUITSPECIAL = new KeyMapping("key.trueprimepiecetwo.fruitspecial", 88, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new FruitspecialMessage(0, 0));
+				FruitspecialMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -183,6 +197,7 @@ public class TrueprimepiecetwoModKeyMappings {
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(MENU);
 		event.register(MOVESWITCH);
+		event.register(FRUITSPECIAL);
 		event.register(COMBATMODE);
 		event.register(HAKI);
 		event.register(EMOTE);
@@ -209,6 +224,7 @@ public class TrueprimepiecetwoModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				MENU.m_90859_();
 				MOVESWITCH.m_90859_();
+				FRUITSPECIAL.m_90859_();
 				COMBATMODE.m_90859_();
 				HAKI.m_90859_();
 				EMOTE.m_90859_();
