@@ -86,6 +86,7 @@ import net.mcreator.trueprimepiecetwo.item.GokuItem;
 import net.mcreator.trueprimepiecetwo.item.GoldenHookItem;
 import net.mcreator.trueprimepiecetwo.item.GomuGomunomiItem;
 import net.mcreator.trueprimepiecetwo.item.GoroGoronomiItem;
+import net.mcreator.trueprimepiecetwo.item.GryphonItem;
 import net.mcreator.trueprimepiecetwo.item.GuraGuranomiItem;
 import net.mcreator.trueprimepiecetwo.item.GuruGurunomiItem;
 import net.mcreator.trueprimepiecetwo.item.HealinginstincticonItem;
@@ -105,6 +106,7 @@ import net.mcreator.trueprimepiecetwo.item.Key2Item;
 import net.mcreator.trueprimepiecetwo.item.Key3Item;
 import net.mcreator.trueprimepiecetwo.item.Key4Item;
 import net.mcreator.trueprimepiecetwo.item.KikokuItem;
+import net.mcreator.trueprimepiecetwo.item.KiribachiItem;
 import net.mcreator.trueprimepiecetwo.item.KizarufitItem;
 import net.mcreator.trueprimepiecetwo.item.KizarulootbagItem;
 import net.mcreator.trueprimepiecetwo.item.KizarunocapeItem;
@@ -312,6 +314,7 @@ public class TrueprimepiecetwoModItems {
 	 * must exist there or the class will not compile.
 	 */
 	public static final RegistryObject<Item> ACE = REGISTRY.register("ace", () -> new AceItem());
+	public static final RegistryObject<Item> GRYPHON = REGISTRY.register("gryphon", () -> new GryphonItem());
 	public static final RegistryObject<Item> BUSTER_CALL = REGISTRY.register("buster_call", () -> new BusterCallItem());
 	public static final RegistryObject<Item> MARINE_PAMPHLET = REGISTRY.register("marine_pamphlet", () -> new MarinePamphletItem());
 	public static final RegistryObject<Item> SCROLL = REGISTRY.register("scroll", () -> new ScrollItem());
@@ -443,6 +446,7 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> FUTUREICONADV = REGISTRY.register("futureiconadv", () -> new FutureiconadvItem());
 	public static final RegistryObject<Item> CONQADVICONADV = REGISTRY.register("conqadviconadv", () -> new ConqadviconadvItem());
 	public static final RegistryObject<Item> BUSOICONADV = REGISTRY.register("busoiconadv", () -> new BusoiconadvItem());
+	public static final RegistryObject<Item> KIRIBACHI = REGISTRY.register("kiribachi", () -> new KiribachiItem());
 	public static final RegistryObject<LawfitItem> LAWFIT_HELMET = REGISTRY.register("lawfit_helmet",
 			() -> new LawfitItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<LawfitItem> LAWFIT_CHESTPLATE = REGISTRY.register("lawfit_chestplate",

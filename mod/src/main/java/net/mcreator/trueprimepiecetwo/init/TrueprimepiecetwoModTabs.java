@@ -46,7 +46,9 @@ public class TrueprimepiecetwoModTabs {
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GOLDEN_HOOK.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KIKOKU.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ACE.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GRYPHON.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.FLINTLOCK.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KIRIBACHI.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KURO_CLAWS.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.RIFLEGUN.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MACHINEGUN.get());
