@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the world state kept in memory: entities, block states, block entities, time and rules.
+// Stand-in for Minecraft's Level: the world state kept in memory: entities, block states (a flat grass floor below y=64), block entities, time and rules.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -148,10 +148,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		BlockEntity be = blockEntities.get(pos);
