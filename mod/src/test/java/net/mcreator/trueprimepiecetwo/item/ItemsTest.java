@@ -53,4 +53,14 @@ class ItemsTest {
 		assertTrue(host.run("look").contains("minecraft:item at 0.5, 64.0, 0.5: 1 trueprimepiecetwo:beli_bag"));
 		assertEquals(bounty + 100000000, vars(host.player).bounty);
 	}
+
+	@Test
+	void aMysteryFruitAlwaysEndsWithOneOfItsFruits() {
+		vars(host.player).hasdevilfruit = false;
+		vars(host.player).devilfruit = "";
+		host.run("give mystery_fruit");
+		host.run("use");
+		assertTrue(vars(host.player).hasdevilfruit);
+		assertTrue(java.util.Set.of("Mera", "Goro", "Gomu", "Nikyu", "Mochi", "Gura", "Pika", "Guru", "Venom", "Dragon", "Magu", "Leopard", "Tori", "Ope").contains(vars(host.player).devilfruit), vars(host.player).devilfruit);
+	}
 }
