@@ -78,6 +78,15 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 public class ExampleHost {
+	/** `dimension NAME`: the player travels to that level of the server at the same place, as through a portal; prints who is there. */
+	private void dimension(String name) {
+		ServerLevel dest = server.m_129880_(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(name)));
+		player.m_8999_(dest, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		out.append("player now in ").append(player.m_9236_().m_46472_().m_135782_()).append('\n');
+		for (Entity e : dest.m_6249_(player, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), e -> true))
+			out.append("there: ").append(describe(e)).append('\n');
+	}
+
 	public static final String MODID = "trueprimepiecetwo";
 	static final String MOD_CLASS = "net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod";
 	static final String VARIABLES = "net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables";
@@ -241,6 +250,7 @@ public class ExampleHost {
 				case "button" -> button(Integer.parseInt(a[1]));
 				case "hud" -> hud();
 				case "look" -> look();
+				case "dimension" -> dimension(a[1]);
 				default -> out.append("unknown line: ").append(line).append('\n');
 			}
 			syncScreen();
