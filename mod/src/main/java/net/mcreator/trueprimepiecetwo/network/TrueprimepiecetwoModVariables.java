@@ -550,7 +550,7 @@ public class TrueprimepiecetwoModVariables {
 		public double RaceSpins = 0;
 		public double radioknifedisplay = 0;
 		public double rank = 0;
-		public String role = "";
+		public String role = "None";
 		public boolean roomactive = false;
 		public String ryoucolor = "";
 		public String savemove1 = "";

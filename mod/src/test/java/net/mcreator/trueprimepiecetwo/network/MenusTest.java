@@ -89,4 +89,15 @@ class MenusTest {
 		host.run("button 14");
 		assertEquals("TwossskilltreeScreen", screen());
 	}
+
+	@Test
+	void classScreenClaimsItsClassOnce() {
+		vars(host.player).role = "None";
+		host.run("key menu");
+		host.run("button 1");
+		host.run("button 2");
+		assertEquals("FighterclassguiScreen", screen());
+		host.run("button 2");
+		assertEquals("Fighter", vars(host.player).role);
+	}
 }
