@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiecetwo;
 
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
@@ -18,6 +19,8 @@ import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModTabs;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMenus;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModBlocks;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -35,10 +38,13 @@ public class TrueprimepiecetwoMod {
 	public TrueprimepiecetwoMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TrueprimepiecetwoModEntities.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
 		TrueprimepiecetwoModParticleTypes.REGISTRY.register(bus);
+		TrueprimepiecetwoModBlocks.REGISTRY.register(bus);
 		TrueprimepiecetwoModItems.REGISTRY.register(bus);
+		TrueprimepiecetwoModBlockEntities.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
 		TrueprimepiecetwoModMenus.REGISTRY.register(bus);
