@@ -1,5 +1,10 @@
 package net.mcreator.trueprimepiecetwo.init;
 
+import net.mcreator.trueprimepiecetwo.block.display.DiamondChestDisplayItem;
+import net.mcreator.trueprimepiecetwo.block.display.GoldChestDisplayItem;
+import net.mcreator.trueprimepiecetwo.block.display.IronChestDisplayItem;
+import net.mcreator.trueprimepiecetwo.block.display.MythicChestDisplayItem;
+import net.mcreator.trueprimepiecetwo.block.display.NormalChestDisplayItem;
 import net.mcreator.trueprimepiecetwo.item.AceItem;
 import net.mcreator.trueprimepiecetwo.item.AceKnifeItem;
 import net.mcreator.trueprimepiecetwo.item.AcefitItem;
@@ -226,6 +231,13 @@ public class TrueprimepiecetwoModItems {
 	 * Block items built through block() take their names from the block ids, so no name string
 	 * appears here.
 	 */
+	public static final RegistryObject<Item> MERA = block(TrueprimepiecetwoModBlocks.MERA);
+	public static final RegistryObject<Item> MAGU = block(TrueprimepiecetwoModBlocks.MAGU);
+	public static final RegistryObject<Item> GORO = block(TrueprimepiecetwoModBlocks.GORO);
+	public static final RegistryObject<Item> UO = block(TrueprimepiecetwoModBlocks.UO);
+	public static final RegistryObject<Item> TORI_TORI = block(TrueprimepiecetwoModBlocks.TORI_TORI);
+	public static final RegistryObject<Item> BUDDHA_BUDDHA = block(TrueprimepiecetwoModBlocks.BUDDHA_BUDDHA);
+	public static final RegistryObject<Item> GOMU_GOMU = block(TrueprimepiecetwoModBlocks.GOMU_GOMU);
 	public static final RegistryObject<Item> NAPOLEON = REGISTRY.register("napoleon", () -> new NapoleonItem());
 	public static final RegistryObject<Item> YORU = REGISTRY.register("yoru", () -> new YoruItem());
 	/**
@@ -310,6 +322,12 @@ public class TrueprimepiecetwoModItems {
 	 * The block-backed items for these fields come from the blocks register, so each named block
 	 * must exist there or the class will not compile.
 	 */
+	public static final RegistryObject<Item> WOODEN_TABLE = block(TrueprimepiecetwoModBlocks.WOODEN_TABLE);
+	public static final RegistryObject<Item> WOODEN_CHAIR = block(TrueprimepiecetwoModBlocks.WOODEN_CHAIR);
+	public static final RegistryObject<Item> BAR_STOOL = block(TrueprimepiecetwoModBlocks.BAR_STOOL);
+	public static final RegistryObject<Item> BOTTLES = block(TrueprimepiecetwoModBlocks.BOTTLES);
+	public static final RegistryObject<Item> BAR_SOFA = block(TrueprimepiecetwoModBlocks.BAR_SOFA);
+	public static final RegistryObject<Item> DRINK_AND_CLOTH = block(TrueprimepiecetwoModBlocks.DRINK_AND_CLOTH);
 	public static final RegistryObject<Item> ACE = REGISTRY.register("ace", () -> new AceItem());
 	public static final RegistryObject<Item> BUSTER_CALL = REGISTRY.register("buster_call", () -> new BusterCallItem());
 	public static final RegistryObject<Item> MARINE_PAMPHLET = REGISTRY.register("marine_pamphlet", () -> new MarinePamphletItem());
@@ -360,11 +378,17 @@ public class TrueprimepiecetwoModItems {
 	 * class instead of a plain BlockItem. The block is fetched inside the supplier for the same
 	 * reason as in block().
 	 */
+	public static final RegistryObject<Item> GOLD_CHEST = REGISTRY.register(TrueprimepiecetwoModBlocks.GOLD_CHEST.getId().m_135815_(),
+			() -> new GoldChestDisplayItem(TrueprimepiecetwoModBlocks.GOLD_CHEST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_CHEST = REGISTRY.register(TrueprimepiecetwoModBlocks.DIAMOND_CHEST.getId().m_135815_(),
+			() -> new DiamondChestDisplayItem(TrueprimepiecetwoModBlocks.DIAMOND_CHEST.get(), new Item.Properties()));
 	public static final RegistryObject<Item> COOKEDCOWFISH = REGISTRY.register("cookedcowfish", () -> new CookedcowfishItem());
 	/**
 	 * Same pattern as the gold and diamond chests: the name comes from the block id, and the block
 	 * is looked up only when the supplier runs.
 	 */
+	public static final RegistryObject<Item> NORMAL_CHEST = REGISTRY.register(TrueprimepiecetwoModBlocks.NORMAL_CHEST.getId().m_135815_(),
+			() -> new NormalChestDisplayItem(TrueprimepiecetwoModBlocks.NORMAL_CHEST.get(), new Item.Properties()));
 	/**
 	 * One nested subclass per slot. All four pieces must be registered for the full set to be
 	 * obtainable as items.
@@ -373,14 +397,18 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> LUFFY_FIT_CHESTPLATE = REGISTRY.register("luffy_fit_chestplate", () -> new LuffyFitItem.Chestplate());
 	public static final RegistryObject<Item> LUFFY_FIT_LEGGINGS = REGISTRY.register("luffy_fit_leggings", () -> new LuffyFitItem.Leggings());
 	public static final RegistryObject<Item> LUFFY_FIT_BOOTS = REGISTRY.register("luffy_fit_boots", () -> new LuffyFitItem.Boots());
+	public static final RegistryObject<Item> PIRATE_WINDOW = block(TrueprimepiecetwoModBlocks.PIRATE_WINDOW);
 	public static final RegistryObject<Item> ZORO_FIT_HELMET = REGISTRY.register("zoro_fit_helmet", () -> new ZoroFitItem.Helmet());
 	public static final RegistryObject<Item> ZORO_FIT_CHESTPLATE = REGISTRY.register("zoro_fit_chestplate", () -> new ZoroFitItem.Chestplate());
 	public static final RegistryObject<Item> ZORO_FIT_LEGGINGS = REGISTRY.register("zoro_fit_leggings", () -> new ZoroFitItem.Leggings());
 	public static final RegistryObject<Item> ZORO_FIT_BOOTS = REGISTRY.register("zoro_fit_boots", () -> new ZoroFitItem.Boots());
+	public static final RegistryObject<Item> CANNON = block(TrueprimepiecetwoModBlocks.CANNON);
 	/**
 	 * Same pattern as the other chests; moving the get() call out of the supplier would read the
 	 * block before it is registered.
 	 */
+	public static final RegistryObject<Item> IRON_CHEST = REGISTRY.register(TrueprimepiecetwoModBlocks.IRON_CHEST.getId().m_135815_(),
+			() -> new IronChestDisplayItem(TrueprimepiecetwoModBlocks.IRON_CHEST.get(), new Item.Properties()));
 	public static final RegistryObject<Item> KUMA_FIT_HELMET = REGISTRY.register("kuma_fit_helmet", () -> new KumaFitItem.Helmet());
 	public static final RegistryObject<Item> KUMA_FIT_CHESTPLATE = REGISTRY.register("kuma_fit_chestplate", () -> new KumaFitItem.Chestplate());
 	public static final RegistryObject<Item> KUMA_FIT_LEGGINGS = REGISTRY.register("kuma_fit_leggings", () -> new KumaFitItem.Leggings());
@@ -390,6 +418,8 @@ public class TrueprimepiecetwoModItems {
 	/**
 	 * Same display-item pattern as the other chests.
 	 */
+	public static final RegistryObject<Item> MYTHIC_CHEST = REGISTRY.register(TrueprimepiecetwoModBlocks.MYTHIC_CHEST.getId().m_135815_(),
+			() -> new MythicChestDisplayItem(TrueprimepiecetwoModBlocks.MYTHIC_CHEST.get(), new Item.Properties()));
 	public static final RegistryObject<KatakurifitItem> KATAKURIFIT_CHESTPLATE = REGISTRY.register("katakurifit_chestplate",
 			() -> new KatakurifitItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<KatakurifitItem> KATAKURIFIT_LEGGINGS = REGISTRY.register("katakurifit_leggings",
@@ -403,6 +433,7 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> MEDIUM_MEAT = REGISTRY.register("medium_meat", () -> new MediumMeatItem());
 	public static final RegistryObject<KatakuricloakItem> KATAKURICLOAK_CHESTPLATE = REGISTRY.register("katakuricloak_chestplate",
 			() -> new KatakuricloakItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<Item> PAW_PAW = block(TrueprimepiecetwoModBlocks.PAW_PAW);
 	public static final RegistryObject<Item> BROOKFIT_HELMET = REGISTRY.register("brookfit_helmet", () -> new BrookfitItem.Helmet());
 	public static final RegistryObject<Item> BROOKFIT_CHESTPLATE = REGISTRY.register("brookfit_chestplate", () -> new BrookfitItem.Chestplate());
 	public static final RegistryObject<Item> BROOKFIT_LEGGINGS = REGISTRY.register("brookfit_leggings", () -> new BrookfitItem.Leggings());
@@ -467,11 +498,15 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> MOHJI_FIT_HELMET = REGISTRY.register("mohji_fit_helmet", () -> new MohjiFitItem.Helmet());
 	public static final RegistryObject<Item> MOHJI_FIT_BOOTS = REGISTRY.register("mohji_fit_boots", () -> new MohjiFitItem.Boots());
 	public static final RegistryObject<Item> KURO_CLAWS = REGISTRY.register("kuro_claws", () -> new KuroClawsItem());
+	public static final RegistryObject<Item> STRAWBERRY_PLANT = block(TrueprimepiecetwoModBlocks.STRAWBERRY_PLANT);
+	public static final RegistryObject<Item> SPITROAST = block(TrueprimepiecetwoModBlocks.SPITROAST);
 	/**
 	 * Only the chestplate and leggings subclasses are registered for this set.
 	 */
 	public static final RegistryObject<Item> CABAJIFIT_CHESTPLATE = REGISTRY.register("cabajifit_chestplate", () -> new CabajifitItem.Chestplate());
 	public static final RegistryObject<Item> CABAJIFIT_LEGGINGS = REGISTRY.register("cabajifit_leggings", () -> new CabajifitItem.Leggings());
+	public static final RegistryObject<Item> CAGES = block(TrueprimepiecetwoModBlocks.CAGES);
+	public static final RegistryObject<Item> SWORDRACK = block(TrueprimepiecetwoModBlocks.SWORDRACK);
 	public static final RegistryObject<Item> RAW_PIRANHA = REGISTRY.register("raw_piranha", () -> new RawPiranhaItem());
 	public static final RegistryObject<ShanksFitItem> SHANKS_FIT_CHESTPLATE = REGISTRY.register("shanks_fit_chestplate",
 			() -> new ShanksFitItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
@@ -483,6 +518,16 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> TORI_TORINOMI = REGISTRY.register("tori_torinomi", () -> new ToriTorinomiItem());
 	public static final RegistryObject<Item> ONESWORDSTYLE = REGISTRY.register("oneswordstyle", () -> new OneswordstyleItem());
 	public static final RegistryObject<Item> LIGHTSWORD = REGISTRY.register("lightsword", () -> new LightswordItem());
+	public static final RegistryObject<Item> PIKA = block(TrueprimepiecetwoModBlocks.PIKA);
+	public static final RegistryObject<Item> ORANGE = block(TrueprimepiecetwoModBlocks.ORANGE);
+	public static final RegistryObject<Item> SPIN = block(TrueprimepiecetwoModBlocks.SPIN);
+	public static final RegistryObject<Item> GURAGURA = block(TrueprimepiecetwoModBlocks.GURAGURA);
+	public static final RegistryObject<Item> VENOM = block(TrueprimepiecetwoModBlocks.VENOM);
+	public static final RegistryObject<Item> OPE = block(TrueprimepiecetwoModBlocks.OPE);
+	public static final RegistryObject<Item> MOCHI = block(TrueprimepiecetwoModBlocks.MOCHI);
+	public static final RegistryObject<Item> LEOPARD = block(TrueprimepiecetwoModBlocks.LEOPARD);
+	public static final RegistryObject<Item> APPLE = block(TrueprimepiecetwoModBlocks.APPLE);
+	public static final RegistryObject<Item> GOROGORO = block(TrueprimepiecetwoModBlocks.GOROGORO);
 	public static final RegistryObject<TorihybridItem> TORIHYBRID_CHESTPLATE = REGISTRY.register("torihybrid_chestplate",
 			() -> new TorihybridItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<TorifullformItem> TORIFULLFORM_CHESTPLATE = REGISTRY.register("torifullform_chestplate",
@@ -497,6 +542,7 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> COOKED_ANGLERFISH = REGISTRY.register("cooked_anglerfish", () -> new CookedAnglerfishItem());
 	public static final RegistryObject<Item> RAW_DUMBFISH = REGISTRY.register("raw_dumbfish", () -> new RawDumbfishItem());
 	public static final RegistryObject<Item> COOKED_DUMBFISH = REGISTRY.register("cooked_dumbfish", () -> new CookedDumbfishItem());
+	public static final RegistryObject<Item> STRAWBERRYPLANTUNGROWN = block(TrueprimepiecetwoModBlocks.STRAWBERRYPLANTUNGROWN);
 	public static final RegistryObject<Item> COOKED_PIRANHA = REGISTRY.register("cooked_piranha", () -> new CookedPiranhaItem());
 	public static final RegistryObject<Item> HONEYBREAD = REGISTRY.register("honeybread", () -> new HoneybreadItem());
 	public static final RegistryObject<SeabeastfitItem> SEABEASTFIT_HELMET = REGISTRY.register("seabeastfit_helmet",
@@ -538,6 +584,10 @@ public class TrueprimepiecetwoModItems {
 			() -> new AfroluffyfitItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> RIFLEGUN = REGISTRY.register("riflegun", () -> new RiflegunItem());
 	public static final RegistryObject<Item> MACHINEGUN = REGISTRY.register("machinegun", () -> new MachinegunItem());
+	public static final RegistryObject<Item> CRATES = block(TrueprimepiecetwoModBlocks.CRATES);
+	public static final RegistryObject<Item> WASYSIGN = block(TrueprimepiecetwoModBlocks.WASYSIGN);
+	public static final RegistryObject<Item> CHANDELIER = block(TrueprimepiecetwoModBlocks.CHANDELIER);
+	public static final RegistryObject<Item> PANCAKES = block(TrueprimepiecetwoModBlocks.PANCAKES);
 	public static final RegistryObject<Item> PIPE = REGISTRY.register("pipe", () -> new PipeItem());
 	public static final RegistryObject<AkainunocapeItem> AKAINUNOCAPE_CHESTPLATE = REGISTRY.register("akainunocape_chestplate",
 			() -> new AkainunocapeItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
@@ -559,8 +609,10 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> HEALINGINSTINCTICON = REGISTRY.register("healinginstincticon", () -> new HealinginstincticonItem());
 	public static final RegistryObject<Item> ENELLOOTBAG = REGISTRY.register("enellootbag", () -> new EnellootbagItem());
 	public static final RegistryObject<Item> DARKROOT = REGISTRY.register("darkroot", () -> new DarkrootItem());
+	public static final RegistryObject<Item> DARKROOTPLANT = block(TrueprimepiecetwoModBlocks.DARKROOTPLANT);
 	public static final RegistryObject<Item> KIZARULOOTBAG = REGISTRY.register("kizarulootbag", () -> new KizarulootbagItem());
 	public static final RegistryObject<Item> SUKE_SUKENOMI = REGISTRY.register("suke_sukenomi", () -> new SukeSukenomiItem());
+	public static final RegistryObject<Item> SUKE = block(TrueprimepiecetwoModBlocks.SUKE);
 	public static final RegistryObject<Item> BOUNTYPOSTER = REGISTRY.register("bountyposter", () -> new BountyposterItem());
 	public static final RegistryObject<Item> BOUNTYPOSTER_2 = REGISTRY.register("bountyposter_2", () -> new Bountyposter2Item());
 	public static final RegistryObject<Item> BOUNTYPOSTER_3 = REGISTRY.register("bountyposter_3", () -> new Bountyposter3Item());

@@ -167,6 +167,30 @@ public class TrueprimepiecetwoModTabs {
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KIZARUNOCAPE_CHESTPLATE.get());
 	}).withTabsBefore(new ResourceLocation[]{FRUITS.getId()}).m_257652_());
 	/**
+	 * This tab lists blocks rather than items. Each block is cast to Block and turned into its
+	 * item form before it is accepted, since a tab holds items. A block registered without an item
+	 * would have nothing meaningful to show here.
+	 */
+	public static final RegistryObject<CreativeModeTab> FURNITURE = REGISTRY.register("furniture", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.trueprimepiecetwo.furniture")).m_257737_(() -> new ItemStack((ItemLike) TrueprimepiecetwoModBlocks.BAR_STOOL.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.WOODEN_TABLE.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.WOODEN_CHAIR.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.BAR_STOOL.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.BOTTLES.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.BAR_SOFA.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.DRINK_AND_CLOTH.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.PIRATE_WINDOW.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.CANNON.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.SPITROAST.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.CAGES.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.SWORDRACK.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.ORANGE.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.APPLE.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.CRATES.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.WASYSIGN.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.CHANDELIER.get()).m_5456_());
+		tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.PANCAKES.get()).m_5456_());
+	}).withTabsBefore(new ResourceLocation[]{FITS.getId()}).m_257652_());
+	/**
 	 * The icon is WOODEN_BARREL, which also appears in this tab's list.
 	 */
 	public static final RegistryObject<CreativeModeTab> ITEMS = REGISTRY.register("items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.trueprimepiecetwo.items")).m_257737_(() -> new ItemStack((ItemLike) TrueprimepiecetwoModItems.WOODEN_BARREL.get())).m_257501_((parameters, tabData) -> {
@@ -214,7 +238,7 @@ public class TrueprimepiecetwoModTabs {
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.BOUNTYPOSTER_4.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.RACESPINADD.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.WHITEBEARDBAG.get());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{FITS.getId()}).m_257652_());
+	}).withSearchBar().withTabsBefore(new ResourceLocation[]{FURNITURE.getId()}).m_257652_());
 	/**
 	 * FOOD sits after ITEMS in the tab chain, and STYLES sits after FOOD. It has no search bar.
 	 */
@@ -267,6 +291,11 @@ public class TrueprimepiecetwoModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks and items are mixed in this branch. Blocks are turned into their item form
 			// first, in the same way as in FURNITURE.
+			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.GOLD_CHEST.get()).m_5456_());
+			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.DIAMOND_CHEST.get()).m_5456_());
+			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.NORMAL_CHEST.get()).m_5456_());
+			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.IRON_CHEST.get()).m_5456_());
+			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.MYTHIC_CHEST.get()).m_5456_());
 			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.TORIHYBRID_CHESTPLATE.get());
 			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.TORIFULLFORM_CHESTPLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
@@ -280,6 +309,9 @@ public class TrueprimepiecetwoModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The strawberry blocks are accepted in both their grown and ungrown forms, so each
 			// form needs a block item of its own.
+			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.STRAWBERRY_PLANT.get()).m_5456_());
+			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.STRAWBERRYPLANTUNGROWN.get()).m_5456_());
+			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.DARKROOTPLANT.get()).m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Each of the last two branches adds a single item. Adding more to either follows the
 			// same pattern as the branches above.
