@@ -42,7 +42,6 @@ public class TrueprimepiecetwoMod {
 		TrueprimepiecetwoModBlocks.REGISTRY.register(bus);
 		TrueprimepiecetwoModItems.REGISTRY.register(bus);
 		TrueprimepiecetwoModBlockEntities.REGISTRY.register(bus);
-		TrueprimepiecetwoModItems.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
 	}
