@@ -1,0 +1,61 @@
+package net.mcreator.trueprimepiecetwo.block;
+
+import examplehost.ExampleHost;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+
+import net.mcreator.trueprimepiecetwo.block.entity.GoldChestTileEntity;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class BlocksTest {
+	private static final ExampleHost host = ExampleHost.start();
+
+	private static List<ItemEntity> dropsAt(BlockPos pos) {
+		return host.level.m_6443_(ItemEntity.class, new AABB(pos), e -> true);
+	}
+
+	@Test
+	void aGoldChestOpenedWithItsKeyGivesItsLootAndGoes() {
+		BlockPos pos = new BlockPos(10, 64, 10);
+		host.run("setblock trueprimepiecetwo:gold_chest 10 64 10");
+		assertInstanceOf(GoldChestTileEntity.class, host.level.m_7702_(pos));
+		host.run("give trueprimepiecetwo:key_2");
+		String click = host.run("click 10 64 10");
+		assertTrue(click.contains("click trueprimepiecetwo:gold_chest -> SUCCESS"), click);
+		assertEquals(1, host.level.m_8055_(pos).m_61143_(GoldChestBlock.ANIMATION));
+		host.run("tick 21");
+		assertSame(Blocks.f_50016_, host.level.m_8055_(pos).m_60734_());
+		assertTrue(dropsAt(pos).stream().anyMatch(e -> e.m_32055_().m_41720_() == Items.f_42415_));
+	}
+
+	@Test
+	void aGoldChestStaysShutWithoutItsKey() {
+		BlockPos pos = new BlockPos(12, 64, 10);
+		host.player.m_150109_().m_6211_();
+		host.run("setblock trueprimepiecetwo:gold_chest 12 64 10");
+		String click = host.run("click 12 64 10");
+		assertTrue(click.contains("A Gold Key could open this chest."), click);
+		host.run("tick 21");
+		assertSame(GoldChestBlock.class, host.level.m_8055_(pos).m_60734_().getClass());
+		assertEquals(0, host.level.m_8055_(pos).m_61143_(GoldChestBlock.ANIMATION));
+		assertTrue(dropsAt(pos).isEmpty());
+	}
+
+	@Test
+	void aFruitBlockRightClickedGivesAFruitAndGoes() {
+		BlockPos pos = new BlockPos(14, 64, 10);
+		host.run("setblock trueprimepiecetwo:pika 14 64 10");
+		host.run("click 14 64 10");
+		assertSame(Blocks.f_50016_, host.level.m_8055_(pos).m_60734_());
+		assertFalse(dropsAt(pos).isEmpty());
+	}
+}
