@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiecetwo;
 
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
@@ -16,6 +17,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModParticleTypes;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModTabs;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMenus;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModBlocks;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModBlockEntities;
@@ -36,6 +38,7 @@ public class TrueprimepiecetwoMod {
 	public TrueprimepiecetwoMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TrueprimepiecetwoModEntities.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModMobEffects.REGISTRY.register(bus);
 		TrueprimepiecetwoModParticleTypes.REGISTRY.register(bus);
@@ -44,6 +47,7 @@ public class TrueprimepiecetwoMod {
 		TrueprimepiecetwoModBlockEntities.REGISTRY.register(bus);
 
 		TrueprimepiecetwoModTabs.REGISTRY.register(bus);
+		TrueprimepiecetwoModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
