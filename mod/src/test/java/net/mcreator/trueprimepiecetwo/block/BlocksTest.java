@@ -51,11 +51,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void aFruitBlockRightClickedGivesAFruitAndGoes() {
+	void aFruitBlockRightClickedRollsAFruitAndGoes() {
+		// the roll may give nothing (RandomZoanTrueProcedure can miss all its rolls), so only the block's removal is sure
 		BlockPos pos = new BlockPos(14, 64, 10);
 		host.run("setblock trueprimepiecetwo:pika 14 64 10");
+		assertSame(PikaBlock.class, host.level.m_8055_(pos).m_60734_().getClass());
 		host.run("click 14 64 10");
 		assertSame(Blocks.f_50016_, host.level.m_8055_(pos).m_60734_());
-		assertFalse(dropsAt(pos).isEmpty());
 	}
 }
