@@ -5,6 +5,7 @@ import examplehost.ExampleHost;
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -93,6 +94,7 @@ class ZoanFormsTest {
 
 	@Test
 	void eatingToriAndPressingTheFruitSpecialKeyTransformsWithItsAnimation() {
+		assertTrue(PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.containsKey(new ResourceLocation("trueprimepiecetwo", "player_animation")));
 		IAnimation layer = PlayerAnimationAccess.getPlayerAssociatedData(host.clientPlayer).get(new ResourceLocation("trueprimepiecetwo", "player_animation"));
 		((ModifierLayer<IAnimation>) layer).setAnimation(null);
 		host.run("give tori_torinomi");

@@ -1,0 +1,23 @@
+// Stand-in for playerAnimator's PlayerAnimationFactory: the animation layers a mod registers for every player, kept by id (ANIMATION_DATA_FACTORY.factories).
+package dev.kosmx.playerAnim.minecraftApi;
+
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.resources.ResourceLocation;
+
+@FunctionalInterface
+public interface PlayerAnimationFactory {
+	FactoryHolder ANIMATION_DATA_FACTORY = new FactoryHolder();
+
+	IAnimation invoke(AbstractClientPlayer player);
+
+	class FactoryHolder {
+		public final Map<ResourceLocation, PlayerAnimationFactory> factories = new LinkedHashMap<>();
+
+		public void registerFactory(ResourceLocation id, int priority, PlayerAnimationFactory factory) {
+			factories.put(id, factory);
+		}
+	}
+}
