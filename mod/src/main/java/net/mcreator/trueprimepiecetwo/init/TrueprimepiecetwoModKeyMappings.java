@@ -5,6 +5,7 @@ import net.mcreator.trueprimepiecetwo.network.CombatmodeMessage;
 import net.mcreator.trueprimepiecetwo.network.DashMessage;
 import net.mcreator.trueprimepiecetwo.network.EmoteMessage;
 import net.mcreator.trueprimepiecetwo.network.FruitspecialMessage;
+import net.mcreator.trueprimepiecetwo.network.GeppoMessage;
 import net.mcreator.trueprimepiecetwo.network.HakiMessage;
 import net.mcreator.trueprimepiecetwo.network.HakiwheelkeyMessage;
 import net.mcreator.trueprimepiecetwo.network.LoadoutswitchMessage;
@@ -175,6 +176,19 @@ public class TrueprimepiecetwoModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping GEPPO = new KeyMapping("key.trueprimepiecetwo.geppo", 32, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new GeppoMessage(0, 0));
+				GeppoMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping RACESKILL = new KeyMapping("key.trueprimepiecetwo.raceskill", 71, "key.categories.primepiece") {
 		private boolean isDownOld = false;
 
@@ -205,6 +219,7 @@ public class TrueprimepiecetwoModKeyMappings {
 		event.register(SAVESLOT);
 		event.register(LOADOUTSWITCH);
 		event.register(DASH);
+		event.register(GEPPO);
 		event.register(RACESKILL);
 	}
 
@@ -232,6 +247,7 @@ public class TrueprimepiecetwoModKeyMappings {
 				SAVESLOT.m_90859_();
 				LOADOUTSWITCH.m_90859_();
 				DASH.m_90859_();
+				GEPPO.m_90859_();
 				RACESKILL.m_90859_();
 			}
 		}
