@@ -59,6 +59,7 @@ import net.mcreator.trueprimepiecetwo.item.CookedPiranhaItem;
 import net.mcreator.trueprimepiecetwo.item.CookedcowfishItem;
 import net.mcreator.trueprimepiecetwo.item.CrewinvitationItem;
 import net.mcreator.trueprimepiecetwo.item.CroissantItem;
+import net.mcreator.trueprimepiecetwo.item.CutlassItem;
 import net.mcreator.trueprimepiecetwo.item.DarkChocolateItem;
 import net.mcreator.trueprimepiecetwo.item.DarkrootItem;
 import net.mcreator.trueprimepiecetwo.item.DashiconItem;
@@ -91,6 +92,7 @@ import net.mcreator.trueprimepiecetwo.item.GokuItem;
 import net.mcreator.trueprimepiecetwo.item.GoldenHookItem;
 import net.mcreator.trueprimepiecetwo.item.GomuGomunomiItem;
 import net.mcreator.trueprimepiecetwo.item.GoroGoronomiItem;
+import net.mcreator.trueprimepiecetwo.item.GryphonItem;
 import net.mcreator.trueprimepiecetwo.item.GuraGuranomiItem;
 import net.mcreator.trueprimepiecetwo.item.GuruGurunomiItem;
 import net.mcreator.trueprimepiecetwo.item.HealinginstincticonItem;
@@ -110,6 +112,7 @@ import net.mcreator.trueprimepiecetwo.item.Key2Item;
 import net.mcreator.trueprimepiecetwo.item.Key3Item;
 import net.mcreator.trueprimepiecetwo.item.Key4Item;
 import net.mcreator.trueprimepiecetwo.item.KikokuItem;
+import net.mcreator.trueprimepiecetwo.item.KiribachiItem;
 import net.mcreator.trueprimepiecetwo.item.KizarufitItem;
 import net.mcreator.trueprimepiecetwo.item.KizarulootbagItem;
 import net.mcreator.trueprimepiecetwo.item.KizarunocapeItem;
@@ -175,6 +178,7 @@ import net.mcreator.trueprimepiecetwo.item.SukeSukenomiItem;
 import net.mcreator.trueprimepiecetwo.item.SunaSunanomiItem;
 import net.mcreator.trueprimepiecetwo.item.TestingtestingItem;
 import net.mcreator.trueprimepiecetwo.item.TestmedicclassItem;
+import net.mcreator.trueprimepiecetwo.item.TestminkItem;
 import net.mcreator.trueprimepiecetwo.item.ToriTorinomiItem;
 import net.mcreator.trueprimepiecetwo.item.TorifullformItem;
 import net.mcreator.trueprimepiecetwo.item.TorihybridItem;
@@ -199,6 +203,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -219,15 +224,27 @@ public class TrueprimepiecetwoModItems {
 	 * registry handle, not the entity type itself, so the entity register does not need to have
 	 * run yet when this item is declared.
 	 */
+	public static final RegistryObject<Item> MONKEY_D_LUFFY_SPAWN_EGG = REGISTRY.register("monkey_d_luffy_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.MONKEY_D_LUFFY, -1701366, -4612001, new Item.Properties()));
+	public static final RegistryObject<Item> RORONOA_ZORO_SPAWN_EGG = REGISTRY.register("roronoa_zoro_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.RORONOA_ZORO, -11099820, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> VINSMOKE_SANJI_SPAWN_EGG = REGISTRY.register("vinsmoke_sanji_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.VINSMOKE_SANJI, -15790316, -2897813, new Item.Properties()));
 	public static final RegistryObject<Item> WADO_ICHIMONJI = REGISTRY.register("wado_ichimonji", () -> new WadoIchimonjiItem());
 	public static final RegistryObject<Item> WEATHERED_KATANA = REGISTRY.register("weathered_katana", () -> new WeatheredKatanaItem());
 	public static final RegistryObject<Item> YUBASHIRI = REGISTRY.register("yubashiri", () -> new YubashiriItem());
 	public static final RegistryObject<Item> SANDAI_KITETSU = REGISTRY.register("sandai_kitetsu", () -> new SandaiKitetsuItem());
 	public static final RegistryObject<Item> SHUSUI = REGISTRY.register("shusui", () -> new ShusuiItem());
 	public static final RegistryObject<Item> ENMA = REGISTRY.register("enma", () -> new EnmaItem());
+	public static final RegistryObject<Item> PORTGAS_D_ACE_SPAWN_EGG = REGISTRY.register("portgas_d_ace_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.PORTGAS_D_ACE, -39424, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> CROCODILE_SPAWN_EGG = REGISTRY.register("crocodile_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.CROCODILE, -16777216, -12359868, new Item.Properties()));
 	/**
 	 * -16777216 and -65536 give an opaque black base with red spots.
 	 */
+	public static final RegistryObject<Item> MONKEY_D_LUFFY_GEAR_4_SPAWN_EGG = REGISTRY.register("monkey_d_luffy_gear_4_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.MONKEY_D_LUFFY_GEAR_4, -16777216, -65536, new Item.Properties()));
 	/**
 	 * Block items built through block() take their names from the block ids, so no name string
 	 * appears here.
@@ -239,7 +256,17 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> TORI_TORI = block(TrueprimepiecetwoModBlocks.TORI_TORI);
 	public static final RegistryObject<Item> BUDDHA_BUDDHA = block(TrueprimepiecetwoModBlocks.BUDDHA_BUDDHA);
 	public static final RegistryObject<Item> GOMU_GOMU = block(TrueprimepiecetwoModBlocks.GOMU_GOMU);
+	public static final RegistryObject<Item> PERONA_SPAWN_EGG = REGISTRY.register("perona_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.PERONA, -16777216, -1598212, new Item.Properties()));
+	public static final RegistryObject<Item> LABOON_SPAWN_EGG = REGISTRY.register("laboon_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.LABOON, -14935513, -3815270, new Item.Properties()));
+	public static final RegistryObject<Item> MOMOO_SPAWN_EGG = REGISTRY.register("momoo_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.MOMOO, -1, -12879019, new Item.Properties()));
+	public static final RegistryObject<Item> LORD_OF_THE_COAST_SPAWN_EGG = REGISTRY.register("lord_of_the_coast_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.LORD_OF_THE_COAST, -8491944, -10388068, new Item.Properties()));
 	public static final RegistryObject<Item> NAPOLEON = REGISTRY.register("napoleon", () -> new NapoleonItem());
+	public static final RegistryObject<Item> WOLF_SPAWN_EGG = REGISTRY.register("wolf_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.WOLF, -12830662, -1447454, new Item.Properties()));
 	public static final RegistryObject<Item> YORU = REGISTRY.register("yoru", () -> new YoruItem());
 	/**
 	 * Armor pieces are built from the slot type passed in. The field keeps the concrete class as
@@ -254,6 +281,8 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> BISENTO = REGISTRY.register("bisento", () -> new BisentoItem());
 	public static final RegistryObject<Item> GOLDEN_HOOK = REGISTRY.register("golden_hook", () -> new GoldenHookItem());
 	public static final RegistryObject<Item> KIKOKU = REGISTRY.register("kikoku", () -> new KikokuItem());
+	public static final RegistryObject<Item> NAMI_SPAWN_EGG = REGISTRY.register("nami_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.NAMI, -29184, -10064385, new Item.Properties()));
 	public static final RegistryObject<AllohybridarmorItem> ALLOHYBRIDARMOR_CHESTPLATE = REGISTRY.register("allohybridarmor_chestplate",
 			() -> new AllohybridarmorItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<WolfbeastarmorItem> WOLFBEASTARMOR_CHESTPLATE = REGISTRY.register("wolfbeastarmor_chestplate",
@@ -266,6 +295,8 @@ public class TrueprimepiecetwoModItems {
 	 * Both colours are -1, so the egg is plain opaque white with white spots. Several eggs below
 	 * use the same pair.
 	 */
+	public static final RegistryObject<Item> FRUITSPAWNER_SPAWN_EGG = REGISTRY.register("fruitspawner_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.FRUITSPAWNER, -1, -1, new Item.Properties()));
 	public static final RegistryObject<BuddhabeastformItem> BUDDHABEASTFORM_CHESTPLATE = REGISTRY.register("buddhabeastform_chestplate",
 			() -> new BuddhabeastformItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> FRUITSTABICON = REGISTRY.register("fruitstabicon", () -> new FruitstabiconItem());
@@ -296,6 +327,8 @@ public class TrueprimepiecetwoModItems {
 			() -> new EnelfitItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<EneldrumsItem> ENELDRUMS_CHESTPLATE = REGISTRY.register("eneldrums_chestplate",
 			() -> new EneldrumsItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<Item> FRANKY_SPAWN_EGG = REGISTRY.register("franky_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.FRANKY, -16716033, -7069921, new Item.Properties()));
 	/**
 	 * This class supplies a fixed-slot subclass with no constructor arguments, unlike the armor
 	 * entries that take ArmorItem.Type.
@@ -306,6 +339,8 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<MorganCapeItem> MORGAN_CAPE_CHESTPLATE = REGISTRY.register("morgan_cape_chestplate",
 			() -> new MorganCapeItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> METAL_JAW_HELMET = REGISTRY.register("metal_jaw_helmet", () -> new MetalJawItem.Helmet());
+	public static final RegistryObject<Item> KATAKURI_SPAWN_EGG = REGISTRY.register("katakuri_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.KATAKURI, -6805152, -16250608, new Item.Properties()));
 	public static final RegistryObject<JabraFitItem> JABRA_FIT_HELMET = REGISTRY.register("jabra_fit_helmet",
 			() -> new JabraFitItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<JabraFitItem> JABRA_FIT_CHESTPLATE = REGISTRY.register("jabra_fit_chestplate",
@@ -319,6 +354,8 @@ public class TrueprimepiecetwoModItems {
 			() -> new LucciFitItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<LucciFitItem> LUCCI_FIT_BOOTS = REGISTRY.register("lucci_fit_boots",
 			() -> new LucciFitItem(ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> CHOPPER_SPAWN_EGG = REGISTRY.register("chopper_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.CHOPPER, -4218746, -1346121, new Item.Properties()));
 	/**
 	 * The block-backed items for these fields come from the blocks register, so each named block
 	 * must exist there or the class will not compile.
@@ -329,7 +366,18 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> BOTTLES = block(TrueprimepiecetwoModBlocks.BOTTLES);
 	public static final RegistryObject<Item> BAR_SOFA = block(TrueprimepiecetwoModBlocks.BAR_SOFA);
 	public static final RegistryObject<Item> DRINK_AND_CLOTH = block(TrueprimepiecetwoModBlocks.DRINK_AND_CLOTH);
+	public static final RegistryObject<Item> ROB_LUCCI_SPAWN_EGG = REGISTRY.register("rob_lucci_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.ROB_LUCCI, -3088667, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ENEL_SPAWN_EGG = REGISTRY.register("enel_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.ENEL, -9723177, -1049340, new Item.Properties()));
 	public static final RegistryObject<Item> ACE = REGISTRY.register("ace", () -> new AceItem());
+	public static final RegistryObject<Item> GRYPHON = REGISTRY.register("gryphon", () -> new GryphonItem());
+	public static final RegistryObject<Item> HIGUMA_SPAWN_EGG = REGISTRY.register("higuma_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.HIGUMA, -11647682, -2699083, new Item.Properties()));
+	public static final RegistryObject<Item> BANDIT_SPAWN_EGG = REGISTRY.register("bandit_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.BANDIT, -16764058, -2699083, new Item.Properties()));
+	public static final RegistryObject<Item> YAMATO_SPAWN_EGG = REGISTRY.register("yamato_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.YAMATO, -1, -65536, new Item.Properties()));
 	public static final RegistryObject<Item> BUSTER_CALL = REGISTRY.register("buster_call", () -> new BusterCallItem());
 	public static final RegistryObject<Item> MARINE_PAMPHLET = REGISTRY.register("marine_pamphlet", () -> new MarinePamphletItem());
 	public static final RegistryObject<Item> SCROLL = REGISTRY.register("scroll", () -> new ScrollItem());
@@ -368,7 +416,12 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> DONUT_4 = REGISTRY.register("donut_4", () -> new Donut4Item());
 	public static final RegistryObject<Item> CROISSANT = REGISTRY.register("croissant", () -> new CroissantItem());
 	public static final RegistryObject<Item> BASIC_MELON_PAN = REGISTRY.register("basic_melon_pan", () -> new BasicMelonPanItem());
+	public static final RegistryObject<Item> GUM_PISTOL_SPAWN_EGG = REGISTRY.register("gum_pistol_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.GUM_PISTOL, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> TESTINGTESTING = REGISTRY.register("testingtesting", () -> new TestingtestingItem());
+	public static final RegistryObject<Item> TESTMINK = REGISTRY.register("testmink", () -> new TestminkItem());
+	public static final RegistryObject<Item> GUMGATLING_SPAWN_EGG = REGISTRY.register("gumgatling_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.GUMGATLING, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> NIKYU_NIKYUNOMI = REGISTRY.register("nikyu_nikyunomi", () -> new NikyuNikyunomiItem());
 	public static final RegistryObject<Item> BIG_WEIGHT = REGISTRY.register("big_weight", () -> new BigWeightItem());
 	public static final RegistryObject<Item> LOW_WEIGHT = REGISTRY.register("low_weight", () -> new LowWeightItem());
@@ -383,6 +436,8 @@ public class TrueprimepiecetwoModItems {
 			() -> new GoldChestDisplayItem(TrueprimepiecetwoModBlocks.GOLD_CHEST.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DIAMOND_CHEST = REGISTRY.register(TrueprimepiecetwoModBlocks.DIAMOND_CHEST.getId().m_135815_(),
 			() -> new DiamondChestDisplayItem(TrueprimepiecetwoModBlocks.DIAMOND_CHEST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COWFISH_SPAWN_EGG = REGISTRY.register("cowfish_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.COWFISH, -8940, -1, new Item.Properties()));
 	public static final RegistryObject<Item> COOKEDCOWFISH = REGISTRY.register("cookedcowfish", () -> new CookedcowfishItem());
 	/**
 	 * Same pattern as the gold and diamond chests: the name comes from the block id, and the block
@@ -398,6 +453,8 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> LUFFY_FIT_CHESTPLATE = REGISTRY.register("luffy_fit_chestplate", () -> new LuffyFitItem.Chestplate());
 	public static final RegistryObject<Item> LUFFY_FIT_LEGGINGS = REGISTRY.register("luffy_fit_leggings", () -> new LuffyFitItem.Leggings());
 	public static final RegistryObject<Item> LUFFY_FIT_BOOTS = REGISTRY.register("luffy_fit_boots", () -> new LuffyFitItem.Boots());
+	public static final RegistryObject<Item> NARROW_NOSE_CHIMERA_MOB_SPAWN_EGG = REGISTRY.register("narrow_nose_chimera_mob_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.NARROW_NOSE_CHIMERA_MOB, -5335868, -5729335, new Item.Properties()));
 	public static final RegistryObject<Item> PIRATE_WINDOW = block(TrueprimepiecetwoModBlocks.PIRATE_WINDOW);
 	public static final RegistryObject<Item> ZORO_FIT_HELMET = REGISTRY.register("zoro_fit_helmet", () -> new ZoroFitItem.Helmet());
 	public static final RegistryObject<Item> ZORO_FIT_CHESTPLATE = REGISTRY.register("zoro_fit_chestplate", () -> new ZoroFitItem.Chestplate());
@@ -427,6 +484,8 @@ public class TrueprimepiecetwoModItems {
 			() -> new KatakurifitItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<KatakurifitItem> KATAKURIFIT_BOOTS = REGISTRY.register("katakurifit_boots",
 			() -> new KatakurifitItem(ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> PIRATE_CAPTAIN_SPAWN_EGG = REGISTRY.register("pirate_captain_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.PIRATE_CAPTAIN, -15791092, -796411, new Item.Properties()));
 	public static final RegistryObject<Item> ACEFIT_HELMET = REGISTRY.register("acefit_helmet", () -> new AcefitItem.Helmet());
 	public static final RegistryObject<Item> ACEFIT_CHESTPLATE = REGISTRY.register("acefit_chestplate", () -> new AcefitItem.Chestplate());
 	public static final RegistryObject<Item> ACEFIT_LEGGINGS = REGISTRY.register("acefit_leggings", () -> new AcefitItem.Leggings());
@@ -439,6 +498,8 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> BROOKFIT_CHESTPLATE = REGISTRY.register("brookfit_chestplate", () -> new BrookfitItem.Chestplate());
 	public static final RegistryObject<Item> BROOKFIT_LEGGINGS = REGISTRY.register("brookfit_leggings", () -> new BrookfitItem.Leggings());
 	public static final RegistryObject<Item> BROOKFIT_BOOTS = REGISTRY.register("brookfit_boots", () -> new BrookfitItem.Boots());
+	public static final RegistryObject<Item> PIRATE_SNIPER_SPAWN_EGG = REGISTRY.register("pirate_sniper_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.PIRATE_SNIPER, -132615, -14409439, new Item.Properties()));
 	public static final RegistryObject<Item> PIRATE_FIT_HELMET = REGISTRY.register("pirate_fit_helmet", () -> new PirateFitItem.Helmet());
 	public static final RegistryObject<Item> PIRATE_FIT_CHESTPLATE = REGISTRY.register("pirate_fit_chestplate", () -> new PirateFitItem.Chestplate());
 	public static final RegistryObject<Item> PIRATE_FIT_LEGGINGS = REGISTRY.register("pirate_fit_leggings", () -> new PirateFitItem.Leggings());
@@ -458,7 +519,19 @@ public class TrueprimepiecetwoModItems {
 			() -> new KizarufitItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<KizarufitItem> KIZARUFIT_BOOTS = REGISTRY.register("kizarufit_boots",
 			() -> new KizarufitItem(ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> FIGHTING_FISH_SPAWN_EGG = REGISTRY.register("fighting_fish_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.FIGHTING_FISH, -15132642, -11480526, new Item.Properties()));
+	public static final RegistryObject<Item> PIRATE_SPAWN_EGG = REGISTRY.register("pirate_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.PIRATE, -132615, -5630956, new Item.Properties()));
+	public static final RegistryObject<Item> MARINE_SPAWN_EGG = REGISTRY.register("marine_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.MARINE, -132615, -16776961, new Item.Properties()));
 	public static final RegistryObject<Item> FLINTLOCK = REGISTRY.register("flintlock", () -> new FlintlockItem());
+	public static final RegistryObject<Item> MARINE_RECRUITER_SPAWN_EGG = REGISTRY.register("marine_recruiter_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.MARINE_RECRUITER, -132615, -11513631, new Item.Properties()));
+	public static final RegistryObject<Item> MARINECAPTAIN_SPAWN_EGG = REGISTRY.register("marinecaptain_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.MARINECAPTAIN, -132615, -16777063, new Item.Properties()));
+	public static final RegistryObject<Item> AXE_HAND_MORGAN_SPAWN_EGG = REGISTRY.register("axe_hand_morgan_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.AXE_HAND_MORGAN, -7988906, -16777063, new Item.Properties()));
 	/**
 	 * The fourth key is registered here, apart from the earlier chest and key pairs. Only the name
 	 * and the class link it to the other keys.
@@ -474,6 +547,15 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> FUTUREICONADV = REGISTRY.register("futureiconadv", () -> new FutureiconadvItem());
 	public static final RegistryObject<Item> CONQADVICONADV = REGISTRY.register("conqadviconadv", () -> new ConqadviconadvItem());
 	public static final RegistryObject<Item> BUSOICONADV = REGISTRY.register("busoiconadv", () -> new BusoiconadvItem());
+	public static final RegistryObject<Item> ARLONG_SPAWN_EGG = REGISTRY.register("arlong_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.ARLONG, -4807484, -12571618, new Item.Properties()));
+	public static final RegistryObject<Item> KIRIBACHI = REGISTRY.register("kiribachi", () -> new KiribachiItem());
+	public static final RegistryObject<Item> KURO_SPAWN_EGG = REGISTRY.register("kuro_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.KURO, -16777216, -15066592, new Item.Properties()));
+	public static final RegistryObject<Item> HATCHAN_SPAWN_EGG = REGISTRY.register("hatchan_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.HATCHAN, -343615, -4700345, new Item.Properties()));
+	public static final RegistryObject<Item> KUROOBI_SPAWN_EGG = REGISTRY.register("kuroobi_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.KUROOBI, -5911096, -15066592, new Item.Properties()));
 	public static final RegistryObject<LawfitItem> LAWFIT_HELMET = REGISTRY.register("lawfit_helmet",
 			() -> new LawfitItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<LawfitItem> LAWFIT_CHESTPLATE = REGISTRY.register("lawfit_chestplate",
@@ -484,6 +566,8 @@ public class TrueprimepiecetwoModItems {
 			() -> new LawfitItem(ArmorItem.Type.BOOTS, new Item.Properties()));
 	public static final RegistryObject<Item> TESTMEDICCLASS = REGISTRY.register("testmedicclass", () -> new TestmedicclassItem());
 	public static final RegistryObject<Item> GURU_GURUNOMI = REGISTRY.register("guru_gurunomi", () -> new GuruGurunomiItem());
+	public static final RegistryObject<Item> LION_BEAST_SPAWN_EGG = REGISTRY.register("lion_beast_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.LION_BEAST, -595003, -1731297, new Item.Properties()));
 	public static final RegistryObject<BuggyFitItem> BUGGY_FIT_HELMET = REGISTRY.register("buggy_fit_helmet",
 			() -> new BuggyFitItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<BuggyFitItem> BUGGY_FIT_CHESTPLATE = REGISTRY.register("buggy_fit_chestplate",
@@ -493,6 +577,8 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<BuggyFitItem> BUGGY_FIT_BOOTS = REGISTRY.register("buggy_fit_boots",
 			() -> new BuggyFitItem(ArmorItem.Type.BOOTS, new Item.Properties()));
 	public static final RegistryObject<Item> STRAWBERRY = REGISTRY.register("strawberry", () -> new StrawberryItem());
+	public static final RegistryObject<Item> BUGGY_SPAWN_EGG = REGISTRY.register("buggy_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.BUGGY, -33280, -8469063, new Item.Properties()));
 	/**
 	 * Only the helmet and boots subclasses are registered for this set.
 	 */
@@ -500,6 +586,8 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> MOHJI_FIT_BOOTS = REGISTRY.register("mohji_fit_boots", () -> new MohjiFitItem.Boots());
 	public static final RegistryObject<Item> KURO_CLAWS = REGISTRY.register("kuro_claws", () -> new KuroClawsItem());
 	public static final RegistryObject<Item> STRAWBERRY_PLANT = block(TrueprimepiecetwoModBlocks.STRAWBERRY_PLANT);
+	public static final RegistryObject<Item> ALVIDA_SPAWN_EGG = REGISTRY.register("alvida_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.ALVIDA, -15790294, -1068844, new Item.Properties()));
 	public static final RegistryObject<Item> SPITROAST = block(TrueprimepiecetwoModBlocks.SPITROAST);
 	/**
 	 * Only the chestplate and leggings subclasses are registered for this set.
@@ -507,16 +595,42 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> CABAJIFIT_CHESTPLATE = REGISTRY.register("cabajifit_chestplate", () -> new CabajifitItem.Chestplate());
 	public static final RegistryObject<Item> CABAJIFIT_LEGGINGS = REGISTRY.register("cabajifit_leggings", () -> new CabajifitItem.Leggings());
 	public static final RegistryObject<Item> CAGES = block(TrueprimepiecetwoModBlocks.CAGES);
+	public static final RegistryObject<Item> PIRANHA_SPAWN_EGG = REGISTRY.register("piranha_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.PIRANHA, -9792609, -2927844, new Item.Properties()));
+	public static final RegistryObject<Item> MOHJI_SPAWN_EGG = REGISTRY.register("mohji_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.MOHJI, -14972195, -2892561, new Item.Properties()));
 	public static final RegistryObject<Item> SWORDRACK = block(TrueprimepiecetwoModBlocks.SWORDRACK);
+	public static final RegistryObject<Item> JANGO_SPAWN_EGG = REGISTRY.register("jango_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.JANGO, -16777165, -13421824, new Item.Properties()));
 	public static final RegistryObject<Item> RAW_PIRANHA = REGISTRY.register("raw_piranha", () -> new RawPiranhaItem());
+	public static final RegistryObject<Item> CABAJI_SPAWN_EGG = REGISTRY.register("cabaji_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.CABAJI, -14017482, -5379856, new Item.Properties()));
+	public static final RegistryObject<Item> RICHIE_SPAWN_EGG = REGISTRY.register("richie_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.RICHIE, -2689339, -3295508, new Item.Properties()));
+	public static final RegistryObject<Item> GEARTHREEHAKI_SPAWN_EGG = REGISTRY.register("gearthreehaki_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.GEARTHREEHAKI, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> CHEF_SPAWN_EGG = REGISTRY.register("chef_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.CHEF, -1, -4933169, new Item.Properties()));
+	public static final RegistryObject<Item> CIVILLIAN_SPAWN_EGG = REGISTRY.register("civillian_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.CIVILLIAN, -2438237, -7445179, new Item.Properties()));
 	public static final RegistryObject<ShanksFitItem> SHANKS_FIT_CHESTPLATE = REGISTRY.register("shanks_fit_chestplate",
 			() -> new ShanksFitItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<ShanksFitItem> SHANKS_FIT_LEGGINGS = REGISTRY.register("shanks_fit_leggings",
 			() -> new ShanksFitItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<ShanksFitItem> SHANKS_FIT_BOOTS = REGISTRY.register("shanks_fit_boots",
 			() -> new ShanksFitItem(ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> KIZARU_SPAWN_EGG = REGISTRY.register("kizaru_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.KIZARU, -7680, -1604, new Item.Properties()));
+	public static final RegistryObject<Item> GEARTHREETINYHEAD_SPAWN_EGG = REGISTRY.register("gearthreetinyhead_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.GEARTHREETINYHEAD, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GEARTHREE_SPAWN_EGG = REGISTRY.register("gearthree_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.GEARTHREE, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> KAIDO_SPAWN_EGG = REGISTRY.register("kaido_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.KAIDO, -10744144, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> CREWINVITATION = REGISTRY.register("crewinvitation", () -> new CrewinvitationItem());
 	public static final RegistryObject<Item> TORI_TORINOMI = REGISTRY.register("tori_torinomi", () -> new ToriTorinomiItem());
+	public static final RegistryObject<Item> WHITEBEARD_SPAWN_EGG = REGISTRY.register("whitebeard_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.WHITEBEARD, -1, -9362653, new Item.Properties()));
 	public static final RegistryObject<Item> ONESWORDSTYLE = REGISTRY.register("oneswordstyle", () -> new OneswordstyleItem());
 	public static final RegistryObject<Item> LIGHTSWORD = REGISTRY.register("lightsword", () -> new LightswordItem());
 	public static final RegistryObject<Item> PIKA = block(TrueprimepiecetwoModBlocks.PIKA);
@@ -536,11 +650,25 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> DOMINENCE = REGISTRY.register("dominence", () -> new DominenceItem());
 	public static final RegistryObject<Item> ONIGIRI = REGISTRY.register("onigiri", () -> new OnigiriItem());
 	public static final RegistryObject<Item> FAFSA = REGISTRY.register("fafsa", () -> new FafsaItem());
+	public static final RegistryObject<Item> MAGMAPUDDLE_SPAWN_EGG = REGISTRY.register("magmapuddle_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.MAGMAPUDDLE, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> GOKU = REGISTRY.register("goku", () -> new GokuItem());
+	public static final RegistryObject<Item> BIGMAGMA_SPAWN_EGG = REGISTRY.register("bigmagma_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.BIGMAGMA, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> GIANTMAGMA_SPAWN_EGG = REGISTRY.register("giantmagma_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.GIANTMAGMA, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MAGMA_EXPLOSION_ENTITY_SPAWN_EGG = REGISTRY.register("magma_explosion_entity_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.MAGMA_EXPLOSION_ENTITY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BLUEFISH_SPAWN_EGG = REGISTRY.register("bluefish_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.BLUEFISH, -12870179, -15324046, new Item.Properties()));
 	public static final RegistryObject<Item> RAW_BLUE_FISH = REGISTRY.register("raw_blue_fish", () -> new RawBlueFishItem());
 	public static final RegistryObject<Item> COOKED_BLUE_FISH = REGISTRY.register("cooked_blue_fish", () -> new CookedBlueFishItem());
+	public static final RegistryObject<Item> ANGLERFISH_SPAWN_EGG = REGISTRY.register("anglerfish_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.ANGLERFISH, -10991307, -1980440, new Item.Properties()));
 	public static final RegistryObject<Item> RAW_ANGLERFISH = REGISTRY.register("raw_anglerfish", () -> new RawAnglerfishItem());
 	public static final RegistryObject<Item> COOKED_ANGLERFISH = REGISTRY.register("cooked_anglerfish", () -> new CookedAnglerfishItem());
+	public static final RegistryObject<Item> DUMB_FISH_SPAWN_EGG = REGISTRY.register("dumb_fish_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.DUMB_FISH, -12751703, -12451841, new Item.Properties()));
 	public static final RegistryObject<Item> RAW_DUMBFISH = REGISTRY.register("raw_dumbfish", () -> new RawDumbfishItem());
 	public static final RegistryObject<Item> COOKED_DUMBFISH = REGISTRY.register("cooked_dumbfish", () -> new CookedDumbfishItem());
 	public static final RegistryObject<Item> STRAWBERRYPLANTUNGROWN = block(TrueprimepiecetwoModBlocks.STRAWBERRYPLANTUNGROWN);
@@ -583,8 +711,15 @@ public class TrueprimepiecetwoModItems {
 			() -> new AfroluffyfitItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<AfroluffyfitItem> AFROLUFFYFIT_LEGGINGS = REGISTRY.register("afroluffyfit_leggings",
 			() -> new AfroluffyfitItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<Item> BUGGYS_PIRATE_SPAWN_EGG = REGISTRY.register("buggys_pirate_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.BUGGYS_PIRATE, -132615, -5630956, new Item.Properties()));
+	public static final RegistryObject<Item> KUROS_PIRATE_SPAWN_EGG = REGISTRY.register("kuros_pirate_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.KUROS_PIRATE, -132615, -5630956, new Item.Properties()));
+	public static final RegistryObject<Item> FISHMAN_SPAWN_EGG = REGISTRY.register("fishman_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.FISHMAN, -8672855, -8819369, new Item.Properties()));
 	public static final RegistryObject<Item> RIFLEGUN = REGISTRY.register("riflegun", () -> new RiflegunItem());
 	public static final RegistryObject<Item> MACHINEGUN = REGISTRY.register("machinegun", () -> new MachinegunItem());
+	public static final RegistryObject<Item> CUTLASS = REGISTRY.register("cutlass", () -> new CutlassItem());
 	public static final RegistryObject<Item> CRATES = block(TrueprimepiecetwoModBlocks.CRATES);
 	public static final RegistryObject<Item> WASYSIGN = block(TrueprimepiecetwoModBlocks.WASYSIGN);
 	public static final RegistryObject<Item> CHANDELIER = block(TrueprimepiecetwoModBlocks.CHANDELIER);
@@ -609,6 +744,12 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> COMBATREGENICON = REGISTRY.register("combatregenicon", () -> new CombatregeniconItem());
 	public static final RegistryObject<Item> HEALINGINSTINCTICON = REGISTRY.register("healinginstincticon", () -> new HealinginstincticonItem());
 	public static final RegistryObject<Item> RYOUCOLOR = REGISTRY.register("ryoucolor", () -> new RyoucolorItem());
+	public static final RegistryObject<Item> BANDITWILD_SPAWN_EGG = REGISTRY.register("banditwild_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.BANDITWILD, -16764058, -2699083, new Item.Properties()));
+	public static final RegistryObject<Item> PIRATEWILD_SPAWN_EGG = REGISTRY.register("piratewild_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.PIRATEWILD, -132615, -5630956, new Item.Properties()));
+	public static final RegistryObject<Item> MARINEWILD_SPAWN_EGG = REGISTRY.register("marinewild_spawn_egg",
+			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.MARINEWILD, -132615, -16776961, new Item.Properties()));
 	public static final RegistryObject<Item> ENELLOOTBAG = REGISTRY.register("enellootbag", () -> new EnellootbagItem());
 	public static final RegistryObject<Item> DARKROOT = REGISTRY.register("darkroot", () -> new DarkrootItem());
 	public static final RegistryObject<Item> DARKROOTPLANT = block(TrueprimepiecetwoModBlocks.DARKROOTPLANT);

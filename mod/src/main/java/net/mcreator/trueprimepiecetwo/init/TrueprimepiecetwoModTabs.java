@@ -26,6 +26,59 @@ public class TrueprimepiecetwoModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "trueprimepiecetwo");
 	/**
+	 * The supplier runs only when the register fires, after items are registered. That is why the
+	 * .get() calls inside it can resolve. Calling .get() on an item at class-load time instead
+	 * would fail, because those entries are not filled yet.
+	 */
+	public static final RegistryObject<CreativeModeTab> CHARACTERS = REGISTRY.register("characters",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.trueprimepiecetwo.characters")).m_257737_(() -> new ItemStack((ItemLike) TrueprimepiecetwoModItems.PERONA_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+				// Entries show in the tab in the order they are accepted here. Reordering these
+				// lines reorders the tab, and each item should be accepted once per tab.
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MONKEY_D_LUFFY_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.RORONOA_ZORO_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.VINSMOKE_SANJI_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.PORTGAS_D_ACE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.CROCODILE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.PERONA_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.NAMI_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.FRANKY_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KATAKURI_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.CHOPPER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ROB_LUCCI_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ENEL_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.HIGUMA_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.BANDIT_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.YAMATO_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.PIRATE_CAPTAIN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.PIRATE_SNIPER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.PIRATE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MARINE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MARINE_RECRUITER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MARINECAPTAIN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.AXE_HAND_MORGAN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ARLONG_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KURO_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.HATCHAN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KUROOBI_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.BUGGY_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ALVIDA_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MOHJI_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.JANGO_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.CABAJI_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.RICHIE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.CHEF_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.CIVILLIAN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KIZARU_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KAIDO_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.WHITEBEARD_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.FISHMAN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.BANDITWILD_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.PIRATEWILD_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MARINEWILD_SPAWN_EGG.get());
+			})
+
+					.withSearchBar().m_257652_());
+	/**
 	 * The tabs form a chain: each later tab names the previous one in withTabsBefore, which fixes
 	 * their left-to-right order. Java forbids forward references to static fields, so each tab may
 	 * only point at a tab declared above it. Inserting a tab means relinking its neighbour to keep
@@ -46,12 +99,33 @@ public class TrueprimepiecetwoModTabs {
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GOLDEN_HOOK.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KIKOKU.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ACE.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GRYPHON.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.FLINTLOCK.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KIRIBACHI.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.KURO_CLAWS.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.RIFLEGUN.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MACHINEGUN.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.CUTLASS.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.PIPE.get());
-	}).m_257652_());
+	}).withTabsBefore(new ResourceLocation[]{CHARACTERS.getId()}).m_257652_());
+	/**
+	 * Unlike WEAPONS, this tab enables the search bar. Each tab sets that on its own; it is not
+	 * inherited along the chain.
+	 */
+	public static final RegistryObject<CreativeModeTab> WILDLIFE = REGISTRY.register("wildlife", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.trueprimepiecetwo.wildlife")).m_257737_(() -> new ItemStack((ItemLike) TrueprimepiecetwoModItems.LABOON_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.LABOON_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MOMOO_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.LORD_OF_THE_COAST_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.WOLF_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.COWFISH_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.NARROW_NOSE_CHIMERA_MOB_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.FIGHTING_FISH_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.LION_BEAST_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.PIRANHA_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.BLUEFISH_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ANGLERFISH_SPAWN_EGG.get());
+		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.DUMB_FISH_SPAWN_EGG.get());
+	}).withSearchBar().withTabsBefore(new ResourceLocation[]{WEAPONS.getId()}).m_257652_());
 	/**
 	 * The icon comes from a dedicated item, FRUITSTABICON. That item is not in the list below, so
 	 * it serves only as the tab's picture.
@@ -73,7 +147,7 @@ public class TrueprimepiecetwoModTabs {
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GURU_GURUNOMI.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.TORI_TORINOMI.get());
 		tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.SUKE_SUKENOMI.get());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{WEAPONS.getId()}).m_257652_());
+	}).withSearchBar().withTabsBefore(new ResourceLocation[]{WILDLIFE.getId()}).m_257652_());
 	/**
 	 * The icon is MORGAN_CAPE_CHESTPLATE, which is also listed below. Removing that item from the
 	 * registry would break both the icon and the list.
@@ -292,6 +366,7 @@ public class TrueprimepiecetwoModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks and items are mixed in this branch. Blocks are turned into their item form
 			// first, in the same way as in FURNITURE.
+			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MONKEY_D_LUFFY_GEAR_4_SPAWN_EGG.get());
 			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.GOLD_CHEST.get()).m_5456_());
 			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.DIAMOND_CHEST.get()).m_5456_());
 			tabData.m_246326_(((Block) TrueprimepiecetwoModBlocks.NORMAL_CHEST.get()).m_5456_());
@@ -307,6 +382,13 @@ public class TrueprimepiecetwoModTabs {
 			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.ALLOBEASTFORM_CHESTPLATE.get());
 			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.BUDDHABEASTFORM_CHESTPLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.FRUITSPAWNER_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GUM_PISTOL_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GUMGATLING_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GEARTHREEHAKI_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GEARTHREETINYHEAD_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.GEARTHREE_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TrueprimepiecetwoModItems.MAGMA_EXPLOSION_ENTITY_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The strawberry blocks are accepted in both their grown and ungrown forms, so each
 			// form needs a block item of its own.
