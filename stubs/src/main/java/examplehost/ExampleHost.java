@@ -401,6 +401,7 @@ public class ExampleHost {
 		if (e == null)
 			return;
 		player.m_5706_(e);
+		player.m_6674_(InteractionHand.MAIN_HAND);
 		out.append("attacked: ").append(e.m_213877_() ? "removed " : "").append(describe(e)).append('\n');
 	}
 

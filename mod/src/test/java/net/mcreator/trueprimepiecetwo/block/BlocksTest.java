@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 import net.mcreator.trueprimepiecetwo.block.entity.GoldChestTileEntity;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModItems;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,5 +59,17 @@ class BlocksTest {
 		assertSame(PikaBlock.class, host.level.m_8055_(pos).m_60734_().getClass());
 		host.run("click 14 64 10");
 		assertSame(Blocks.f_50016_, host.level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void aNormalChestRightClickedGivesItsLootAndGoes() {
+		BlockPos pos = new BlockPos(16, 64, 10);
+		host.run("setblock trueprimepiecetwo:normal_chest 16 64 10");
+		String click = host.run("click 16 64 10");
+		assertTrue(click.contains("click trueprimepiecetwo:normal_chest -> SUCCESS"), click);
+		host.run("tick 21");
+		assertSame(Blocks.f_50016_, host.level.m_8055_(pos).m_60734_());
+		assertTrue(dropsAt(pos).stream().anyMatch(e -> e.m_32055_().m_41720_() == Items.f_42416_));
+		assertTrue(dropsAt(pos).stream().filter(e -> e.m_32055_().m_41720_() == TrueprimepiecetwoModItems.BELI.get()).count() >= 5);
 	}
 }

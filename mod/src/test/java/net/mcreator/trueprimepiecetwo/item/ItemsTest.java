@@ -3,6 +3,10 @@ package net.mcreator.trueprimepiecetwo.item;
 import examplehost.ExampleHost;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
+
+import net.mcreator.trueprimepiecetwo.entity.BanditEntity;
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
 
@@ -62,5 +66,30 @@ class ItemsTest {
 		host.run("use");
 		assertTrue(vars(host.player).hasdevilfruit);
 		assertTrue(java.util.Set.of("Mera", "Goro", "Gomu", "Nikyu", "Mochi", "Gura", "Pika", "Guru", "Venom", "Dragon", "Magu", "Leopard", "Tori", "Ope").contains(vars(host.player).devilfruit), vars(host.player).devilfruit);
+	}
+
+	@Test
+	void aSpawnEggSpawnsItsEntityWhereItIsUsed() {
+		host.run("give bandit_spawn_egg");
+		String click = host.run("click 30 63 30");
+		assertTrue(click.contains("-> CONSUME"), click);
+		assertTrue(host.player.m_21205_().m_41619_());
+		assertEquals(1, host.level.m_6443_(BanditEntity.class, new AABB(30, 64, 30, 31, 65, 31), e -> true).size());
+	}
+
+	@Test
+	void aCutlassSwingPlaysACutlassAnimationAndLocksTheNextSwing() {
+		host.run("spawn trueprimepiecetwo:bandit 40 64 40");
+		String target = java.util.Arrays.stream(host.run("look").split("\n")).filter(l -> l.endsWith("trueprimepiecetwo:bandit at 40.0, 64.0, 40.0 health 10.0/10.0")).findFirst().orElseThrow().split(" ")[0];
+		host.player.m_21195_(TrueprimepiecetwoModMobEffects.MOVEINUSE.get());
+		vars(host.player).currentanimation = "";
+		host.run("give cutlass");
+		host.run("attack " + target);
+		String first = vars(host.player).currentanimation;
+		assertTrue(java.util.Set.of("cutlass1", "cutlass2", "cutlass3").contains(first), first);
+		assertTrue(host.player.m_21023_(TrueprimepiecetwoModMobEffects.MOVEINUSE.get()));
+		vars(host.player).currentanimation = "held";
+		host.run("attack " + target);
+		assertEquals("held", vars(host.player).currentanimation);
 	}
 }
