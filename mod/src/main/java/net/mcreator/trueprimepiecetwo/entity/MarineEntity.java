@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
+import net.mcreator.trueprimepiecetwo.procedures.MarineEntityDiesProcedure;
 import net.mcreator.trueprimepiecetwo.procedures.MarineEntityIsHurtProcedure;
 import net.mcreator.trueprimepiecetwo.procedures.MarineOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -82,6 +83,12 @@ public class MarineEntity extends Monster implements GeoEntity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		MarineEntityIsHurtProcedure.execute(source.m_7639_());
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MarineEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
+import net.mcreator.trueprimepiecetwo.procedures.PirateEntityDiesProcedure;
 import net.mcreator.trueprimepiecetwo.procedures.PirateOnEntityTickUpdateProcedure;
 import net.mcreator.trueprimepiecetwo.procedures.PirateOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -10,6 +11,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -75,6 +77,12 @@ public class PirateEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		PirateEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
