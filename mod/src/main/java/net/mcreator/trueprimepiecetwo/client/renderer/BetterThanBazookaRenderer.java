@@ -1,0 +1,39 @@
+package net.mcreator.trueprimepiecetwo.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.trueprimepiecetwo.entity.BetterThanBazookaEntity;
+import net.mcreator.trueprimepiecetwo.entity.model.BetterThanBazookaModel;
+import net.mcreator.trueprimepiecetwo.procedures.BetterThanBazookaEntityVisualScaleProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for BetterThanBazookaEntity through BetterThanBazookaModel; its size comes from BetterThanBazookaEntityVisualScaleProcedure.
+ */
+public class BetterThanBazookaRenderer extends GeoEntityRenderer<BetterThanBazookaEntity> {
+	public BetterThanBazookaRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BetterThanBazookaModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(BetterThanBazookaEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, BetterThanBazookaEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		float scale = (float) BetterThanBazookaEntityVisualScaleProcedure.execute(entity);
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

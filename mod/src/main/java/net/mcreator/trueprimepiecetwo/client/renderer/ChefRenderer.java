@@ -1,0 +1,25 @@
+package net.mcreator.trueprimepiecetwo.client.renderer;
+
+import net.mcreator.trueprimepiecetwo.entity.ChefEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armor layer and a fixed texture.
+ */
+public class ChefRenderer extends HumanoidMobRenderer<ChefEntity, HumanoidModel<ChefEntity>> {
+	public ChefRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<ChefEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer<ChefEntity, HumanoidModel<ChefEntity>, HumanoidModel<ChefEntity>>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChefEntity entity) {
+		return new ResourceLocation("trueprimepiecetwo:textures/entities/chef.png");
+	}
+}

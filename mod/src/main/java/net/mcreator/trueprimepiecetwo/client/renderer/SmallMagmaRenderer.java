@@ -1,0 +1,21 @@
+package net.mcreator.trueprimepiecetwo.client.renderer;
+
+import net.mcreator.trueprimepiecetwo.client.model.Modelmagmafist;
+import net.mcreator.trueprimepiecetwo.entity.SmallMagmaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Mob renderer that draws SmallMagmaEntity with the Modelmagmafist model and a fixed texture.
+ */
+public class SmallMagmaRenderer extends MobRenderer<SmallMagmaEntity, Modelmagmafist<SmallMagmaEntity>> {
+	public SmallMagmaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmagmafist(context.m_174023_(Modelmagmafist.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SmallMagmaEntity entity) {
+		return new ResourceLocation("trueprimepiecetwo:textures/entities/small_magma.png");
+	}
+}
