@@ -178,6 +178,7 @@ import net.mcreator.trueprimepiecetwo.item.SukeSukenomiItem;
 import net.mcreator.trueprimepiecetwo.item.SunaSunanomiItem;
 import net.mcreator.trueprimepiecetwo.item.TestingtestingItem;
 import net.mcreator.trueprimepiecetwo.item.TestmedicclassItem;
+import net.mcreator.trueprimepiecetwo.item.TestminkItem;
 import net.mcreator.trueprimepiecetwo.item.ToriTorinomiItem;
 import net.mcreator.trueprimepiecetwo.item.TorifullformItem;
 import net.mcreator.trueprimepiecetwo.item.TorihybridItem;
@@ -418,6 +419,7 @@ public class TrueprimepiecetwoModItems {
 	public static final RegistryObject<Item> GUM_PISTOL_SPAWN_EGG = REGISTRY.register("gum_pistol_spawn_egg",
 			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.GUM_PISTOL, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> TESTINGTESTING = REGISTRY.register("testingtesting", () -> new TestingtestingItem());
+	public static final RegistryObject<Item> TESTMINK = REGISTRY.register("testmink", () -> new TestminkItem());
 	public static final RegistryObject<Item> GUMGATLING_SPAWN_EGG = REGISTRY.register("gumgatling_spawn_egg",
 			() -> new ForgeSpawnEggItem(TrueprimepiecetwoModEntities.GUMGATLING, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> NIKYU_NIKYUNOMI = REGISTRY.register("nikyu_nikyunomi", () -> new NikyuNikyunomiItem());
