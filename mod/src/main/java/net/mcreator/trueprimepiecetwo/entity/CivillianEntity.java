@@ -6,6 +6,7 @@ import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.mcreator.trueprimepiecetwo.procedures.CivillianEntityDiesProcedure;
 import net.mcreator.trueprimepiecetwo.procedures.CivillianOnEntityTickUpdateProcedure;
 import net.mcreator.trueprimepiecetwo.procedures.CivillianOnInitialEntitySpawnProcedure;
+import net.mcreator.trueprimepiecetwo.procedures.CivillianRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -24,6 +25,10 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -96,6 +101,19 @@ public class CivillianEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		CivillianOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		CivillianRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
 	}
 
 	@Override

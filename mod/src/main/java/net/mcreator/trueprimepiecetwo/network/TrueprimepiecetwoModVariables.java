@@ -473,7 +473,7 @@ public class TrueprimepiecetwoModVariables {
 		public String devilfruit = "";
 		public double dragonmastery = 0;
 		public double dragonxpcurrent = 0;
-		public double expcap = 0;
+		public double expcap = 200;
 		public double gammaimpact = 0;
 		public double gear = 0;
 		public double gears = 0;
