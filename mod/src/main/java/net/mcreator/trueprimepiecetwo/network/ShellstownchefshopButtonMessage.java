@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
+import net.mcreator.trueprimepiecetwo.procedures.ShellstownchefshopbuyProcedure;
 import net.mcreator.trueprimepiecetwo.world.inventory.ShellstownchefshopMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,6 +61,7 @@ public class ShellstownchefshopButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
+			ShellstownchefshopbuyProcedure.execute(entity);
 			if (entity instanceof ServerPlayer _player)
 				_player.m_6915_();
 		}

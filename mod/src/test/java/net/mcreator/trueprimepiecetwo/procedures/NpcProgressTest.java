@@ -111,4 +111,20 @@ class NpcProgressTest {
 		assertTrue(vars().increw);
 		assertTrue(host.player.m_21205_().m_41619_());
 	}
+
+	@Test
+	void chefShopSellsAnOnigiriForTwentyBeli() {
+		host.player.m_150109_().m_6211_();
+		vars().beli = 25;
+		host.run("spawn trueprimepiecetwo:chef 2 64 0");
+		host.run("interact 1");
+		assertEquals("ShellstownchefshopScreen", screen());
+		host.run("button 0");
+		assertEquals(5, vars().beli);
+		assertTrue(host.player.m_150109_().m_36063_(new ItemStack(TrueprimepiecetwoModItems.ONIGIRI.get())));
+		host.run("interact 1");
+		host.run("button 0");
+		assertEquals(5, vars().beli);
+		assertEquals(1, host.player.m_150109_().m_18947_(TrueprimepiecetwoModItems.ONIGIRI.get()));
+	}
 }
