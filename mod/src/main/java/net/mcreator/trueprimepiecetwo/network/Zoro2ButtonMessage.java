@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
+import net.mcreator.trueprimepiecetwo.procedures.Zoro2acceptProcedure;
 import net.mcreator.trueprimepiecetwo.world.inventory.Zoro2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,8 +61,7 @@ public class Zoro2ButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			if (entity instanceof ServerPlayer _player)
-				_player.m_6915_();
+			Zoro2acceptProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _player)

@@ -54,6 +54,9 @@ public class QuestcompleteProcedure {
 						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).currentsidequest.equals("cat")) {
 					CatquestcompleteProcedure.execute(entity);
 				}
+				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).currentsidequest.equals("Get Mysterious Man \"Onigiri\"")) {
+					CatquestcompleteProcedure.execute(entity);
+				}
 				{
 					// The quest id must be cleared after the reward check above, or no reward
 					// branch would match.

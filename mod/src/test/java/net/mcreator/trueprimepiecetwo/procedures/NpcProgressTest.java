@@ -33,6 +33,8 @@ class NpcProgressTest {
 		v.level = 0;
 		v.beli = 0;
 		v.currentsidequest = "";
+		v.currentsidequestprogress = 0;
+		v.currentsidequestprogressmax = 0;
 		v.syncPlayerVariables(host.player);
 	}
 
@@ -126,5 +128,26 @@ class NpcProgressTest {
 		host.run("button 0");
 		assertEquals(5, vars().beli);
 		assertEquals(1, host.player.m_150109_().m_18947_(TrueprimepiecetwoModItems.ONIGIRI.get()));
+	}
+
+	@Test
+	void mysteriousMansOnigiriQuestAcceptedAndDeliveredGivesItsReward() {
+		host.player.m_21195_(TrueprimepiecetwoModMobEffects.CDTALK.get());
+		host.run("spawn trueprimepiecetwo:zoro_tied 2 64 0");
+		host.run("interact 1");
+		host.run("tick 41");
+		assertEquals("Zoro1Screen", screen());
+		host.run("button 0");
+		assertEquals("Zoro2Screen", screen());
+		host.run("button 0");
+		assertEquals("Get Mysterious Man \"Onigiri\"", vars().currentsidequest);
+		host.run("give onigiri");
+		host.run("tick 81");
+		host.run("interact 1");
+		host.run("tick 3");
+		assertEquals(1000, vars().beli);
+		assertEquals(15, vars().currentexp);
+		host.run("tick 160");
+		assertEquals("Get Zoro's Swords", vars().currentsidequest);
 	}
 }
