@@ -6,4 +6,8 @@ package net.mcreator.trueprimepiecetwo.procedures;
 public class GroundboomProcedure {
 	public static void execute() {
 	}
+
+	public static void execute(net.minecraft.world.level.LevelAccessor world, double x, double y, double z) {
+		execute();
+	}
 }

@@ -338,7 +338,7 @@ public class ThunderShockskillProcedure {
 						// play the "click" animation. Untamed ones, or ones owned by someone else,
 						// give a null or different owner and are skipped.
 						if (((entityiterator instanceof AmaruReworkEntity _entToTamed
-								? ((_entToTamed instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_269323_() : null))
+								? (_entToTamed.m_269323_())
 								: null) == entity) && (entityiterator instanceof AmaruReworkEntity _datEntL)) {
 							if (entityiterator instanceof AmaruReworkEntity _amaru) {
 								_amaru.setAnimation("click");

@@ -258,7 +258,7 @@ public class HeavenandEarthSkillProcedure {
 												// Property values the new block cannot accept are
 												// skipped silently, so those properties keep the new
 												// block's defaults.
-												_setState = _setState.m_61124_(_property, entry.getValue());
+												_setState = _setState.m_61124_(_property, (Comparable) entry.getValue());
 											} catch (Exception _e) {
 											}
 										}
