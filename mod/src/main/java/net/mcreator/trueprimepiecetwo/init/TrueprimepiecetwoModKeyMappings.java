@@ -9,8 +9,16 @@ import net.mcreator.trueprimepiecetwo.network.HakiwheelkeyMessage;
 import net.mcreator.trueprimepiecetwo.network.LoadoutswitchMessage;
 import net.mcreator.trueprimepiecetwo.network.MenuMessage;
 import net.mcreator.trueprimepiecetwo.network.MoveswitchMessage;
+import net.mcreator.trueprimepiecetwo.network.Quickuse1Message;
+import net.mcreator.trueprimepiecetwo.network.Quickuse2Message;
+import net.mcreator.trueprimepiecetwo.network.Quickuse3Message;
+import net.mcreator.trueprimepiecetwo.network.Quickuse4Message;
+import net.mcreator.trueprimepiecetwo.network.Quickuse5Message;
+import net.mcreator.trueprimepiecetwo.network.Quickuse6Message;
+import net.mcreator.trueprimepiecetwo.network.Quickuse7Message;
 import net.mcreator.trueprimepiecetwo.network.RaceskillMessage;
 import net.mcreator.trueprimepiecetwo.network.SaveslotMessage;
+import net.mcreator.trueprimepiecetwo.network.UseskillMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -62,6 +70,114 @@ public class TrueprimepiecetwoModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new MoveswitchMessage(0, 0));
 				MoveswitchMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping USESKILL = new KeyMapping("key.trueprimepiecetwo.useskill", 90, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new UseskillMessage(0, 0));
+				UseskillMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	/**
+	 * The seven quick-use keys follow the same pattern with consecutive default codes 321 to 327
+	 * and one message class each.
+	 */
+	public static final KeyMapping QUICKUSE_1 = new KeyMapping("key.trueprimepiecetwo.quickuse_1", 321, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new Quickuse1Message(0, 0));
+				Quickuse1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping QUICKUSE_2 = new KeyMapping("key.trueprimepiecetwo.quickuse_2", 322, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new Quickuse2Message(0, 0));
+				Quickuse2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping QUICKUSE_3 = new KeyMapping("key.trueprimepiecetwo.quickuse_3", 323, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new Quickuse3Message(0, 0));
+				Quickuse3Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping QUICKUSE_4 = new KeyMapping("key.trueprimepiecetwo.quickuse_4", 324, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new Quickuse4Message(0, 0));
+				Quickuse4Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping QUICKUSE_5 = new KeyMapping("key.trueprimepiecetwo.quickuse_5", 325, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new Quickuse5Message(0, 0));
+				Quickuse5Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping QUICKUSE_6 = new KeyMapping("key.trueprimepiecetwo.quickuse_6", 326, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new Quickuse6Message(0, 0));
+				Quickuse6Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping QUICKUSE_7 = new KeyMapping("key.trueprimepiecetwo.quickuse_7", 327, "key.categories.primepiece") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new Quickuse7Message(0, 0));
+				Quickuse7Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -183,6 +299,14 @@ public class TrueprimepiecetwoModKeyMappings {
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(MENU);
 		event.register(MOVESWITCH);
+		event.register(USESKILL);
+		event.register(QUICKUSE_1);
+		event.register(QUICKUSE_2);
+		event.register(QUICKUSE_3);
+		event.register(QUICKUSE_4);
+		event.register(QUICKUSE_5);
+		event.register(QUICKUSE_6);
+		event.register(QUICKUSE_7);
 		event.register(COMBATMODE);
 		event.register(HAKI);
 		event.register(EMOTE);
@@ -209,6 +333,14 @@ public class TrueprimepiecetwoModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				MENU.m_90859_();
 				MOVESWITCH.m_90859_();
+				USESKILL.m_90859_();
+				QUICKUSE_1.m_90859_();
+				QUICKUSE_2.m_90859_();
+				QUICKUSE_3.m_90859_();
+				QUICKUSE_4.m_90859_();
+				QUICKUSE_5.m_90859_();
+				QUICKUSE_6.m_90859_();
+				QUICKUSE_7.m_90859_();
 				COMBATMODE.m_90859_();
 				HAKI.m_90859_();
 				EMOTE.m_90859_();
