@@ -58,6 +58,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkHooks;
@@ -65,6 +67,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import virtuoel.pehkui.api.ScaleData;
+import virtuoel.pehkui.api.ScaleType;
 import virtuoel.pehkui.api.ScaleTypes;
 
 import java.io.*;
@@ -135,6 +143,7 @@ public class ExampleHost {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
 		RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
 		modBus.post(keyEvent);
 		keys.addAll(keyEvent.mappings);
@@ -160,7 +169,7 @@ public class ExampleHost {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		out.append("started ").append(MODID).append(": ").append(subscribers.size()).append(" subscriber classes, ").append(count(ForgeRegistries.ITEMS)).append(" items, ").append(count(ForgeRegistries.BLOCKS))
 				.append(" blocks, ").append(count(ForgeRegistries.ENTITY_TYPES)).append(" entity types, ").append(count(ForgeRegistries.MOB_EFFECTS)).append(" effects, ").append(keys.size()).append(" key mappings, ")
-				.append(renderers.entityRenderers.size()).append(" entity renderers, ").append(layers.layers.size()).append(" model layers, ").append(server.m_129892_().m_82094_().getRoot().getChildren().size()).append(" commands\n");
+				.append(renderers.entityRenderers.size()).append(" entity renderers, ").append(layers.layers.size()).append(" model layers, ").append(server.m_129892_().m_82094_().getRoot().getChildren().size()).append(" commands, ").append(count(ForgeRegistries.SOUND_EVENTS)).append(" sounds, ").append(ParticleEngine.PROVIDERS.size()).append(" particle providers\n");
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
@@ -244,6 +253,7 @@ public class ExampleHost {
 				case "button" -> button(Integer.parseInt(a[1]));
 				case "hud" -> hud();
 				case "look" -> look();
+				case "sneak" -> sneak();
 				case "dimension" -> dimension(a[1]);
 				default -> out.append("unknown line: ").append(line).append('\n');
 			}
@@ -289,8 +299,10 @@ public class ExampleHost {
 
 	private void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.START, clientLevel, () -> true));
 		if (!clientPlayer.m_213877_())
 			clientPlayer.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.END, clientLevel, () -> true));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -473,6 +485,7 @@ public class ExampleHost {
 		out.append("hud: ").append(g.drawn.size()).append(" drawn\n");
 	}
 
+	@SuppressWarnings("unchecked")
 	private void look() {
 		out.append(String.format("player %s health %.1f/%.1f at %.2f, %.2f, %.2f%n", player.m_7755_().getString(), player.m_21223_(), player.m_21233_(), player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		out.append("main hand: ").append(stack(player.m_21205_())).append('\n');
@@ -488,14 +501,37 @@ public class ExampleHost {
 			for (int i = 0; i < list.size(); i++)
 				out.append(i == 0 ? ", buttons: " : ", ").append(i).append(" \"").append(list.get(i).m_6035_().getString()).append('"');
 		}
-		out.append('\n').append("scale: ").append(ScaleTypes.BASE.getScaleData(player).getScale()).append('\n');
+		StringJoiner scales = new StringJoiner(", ");
+		for (ScaleType t : new ScaleType[]{ScaleTypes.BASE, ScaleTypes.THIRD_PERSON, ScaleTypes.WIDTH, ScaleTypes.HEIGHT, ScaleTypes.HITBOX_WIDTH, ScaleTypes.HITBOX_HEIGHT, ScaleTypes.REACH, ScaleTypes.ENTITY_REACH, ScaleTypes.STEP_HEIGHT}) {
+			ScaleData d = t.getScaleData(player);
+			if (d.getScale() != 1 || d.getTargetScale() != 1)
+				scales.add(t + " " + d.getScale() + (d.getScale() != d.getTargetScale() ? " -> " + d.getTargetScale() : ""));
+		}
+		out.append('\n').append("scale: ").append(scales.length() == 0 ? "1.0" : scales).append('\n');
 		IAnimation a = PlayerAnimationAccess.getPlayerAssociatedData(clientPlayer).get(new ResourceLocation(MODID, "player_animation"));
 		IAnimation playing = a instanceof ModifierLayer<?> m ? m.getAnimation() : a;
 		out.append("animation: ").append(playing != null && playing.isActive() ? playing : "none").append('\n');
+		StringJoiner armour = new StringJoiner(", ");
+		for (ItemStack s : clientPlayer.m_6168_())
+			if (s.m_41720_() instanceof GeoItem g)
+				for (AnimationController<?> c : g.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
+					AnimationState<GeoItem> state = new AnimationState<>(g, 0, 0, 0, false);
+					state.setData(DataTickets.ENTITY, clientPlayer);
+					((AnimationController<GeoItem>) c).process(state);
+					armour.add(stack(s) + " " + c.getName() + " " + (c.getCurrentRawAnimation() == null ? "none" : c.getCurrentRawAnimation()));
+				}
+		if (armour.length() > 0)
+			out.append("armour animation: ").append(armour).append('\n');
 		List<Entity> list = entities();
 		out.append("entities: ").append(list.size()).append('\n');
 		for (int i = 0; i < list.size(); i++)
 			out.append(i + 1).append(' ').append(describe(list.get(i))).append('\n');
+	}
+
+	private void sneak() {
+		player.m_20260_(!player.m_6144_());
+		clientPlayer.m_20260_(player.m_6144_());
+		out.append("sneaking: ").append(player.m_6144_()).append('\n');
 	}
 
 	/** The player's variables (the mod's capability) that differ from a fresh set, by reflection on its public fields. */
