@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.entity;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.mcreator.trueprimepiecetwo.procedures.BuggyEntityDiesProcedure;
 import net.mcreator.trueprimepiecetwo.procedures.BuggyEntityIsHurtProcedure;
+import net.mcreator.trueprimepiecetwo.procedures.BuggyOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -82,6 +83,12 @@ public class BuggyEntity extends Monster implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		BuggyEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BuggyOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
+import net.mcreator.trueprimepiecetwo.procedures.EnelOnEntityTickUpdateProcedure;
 import net.mcreator.trueprimepiecetwo.procedures.EnelOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -81,6 +82,12 @@ public class EnelEntity extends PathfinderMob implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		EnelOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EnelOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

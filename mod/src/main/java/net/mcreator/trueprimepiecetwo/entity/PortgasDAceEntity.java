@@ -2,6 +2,7 @@ package net.mcreator.trueprimepiecetwo.entity;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModEntities;
 import net.mcreator.trueprimepiecetwo.procedures.PortgasDAceEntityDiesProcedure;
+import net.mcreator.trueprimepiecetwo.procedures.PortgasDAceOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -75,6 +76,12 @@ public class PortgasDAceEntity extends PathfinderMob implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		PortgasDAceEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PortgasDAceOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -7,10 +7,17 @@ import net.minecraft.world.effect.MobEffect;
 
 import net.mcreator.trueprimepiecetwo.procedures.AmputatedOnEffectActiveTickProcedure;
 import net.mcreator.trueprimepiecetwo.procedures.AmputatedEffectExpiresProcedure;
+import net.mcreator.trueprimepiecetwo.procedures.AmputatedEffectStartedappliedProcedure;
 
 public class AmputatedMobEffect extends MobEffect {
 	public AmputatedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		AmputatedEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

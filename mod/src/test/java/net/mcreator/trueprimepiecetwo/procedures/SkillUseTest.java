@@ -10,6 +10,7 @@ import net.mcreator.trueprimepiecetwo.entity.HikenshotProjectileEntity;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +46,18 @@ class SkillUseTest {
 		host.player.m_21195_(TrueprimepiecetwoModMobEffects.MOVEINUSE.get());
 	}
 
+	@AfterEach
+	void leaveCombatMode() {
+		vars(host.player).combatmode = false;
+		vars(host.player).moveselect = 0;
+		vars(host.player).move2 = "";
+		vars(host.player).swordstyle = "";
+		host.player.m_21195_(TrueprimepiecetwoModMobEffects.MOVEINUSE.get());
+		for (Entity e : host.level.m_8583_())
+			if (e != host.player && !(e instanceof Player))
+				e.m_146870_();
+	}
+
 	@Test
 	void useskillKeyRunsTheFruitSkill() {
 		assertEquals("Mera", vars(host.player).devilfruit);
@@ -75,17 +88,16 @@ class SkillUseTest {
 		vars(host.player).move2 = "Concasser";
 		host.player.m_146922_(0);
 		host.player.m_146926_(0);
-		String spawned = host.run("spawn trueprimepiecetwo:bandit 0.5 64 2.5");
+		double x = host.player.m_20185_(), y = host.player.m_20186_(), z = host.player.m_20189_() + 2;
+		String spawned = host.run("spawn trueprimepiecetwo:bandit " + x + " " + y + " " + z);
 		LivingEntity bandit = null;
 		for (Entity e : host.level.m_8583_())
-			if (e instanceof LivingEntity l && e != host.player && e.m_20238_(new net.minecraft.world.phys.Vec3(0.5, 64, 2.5)) < 0.1)
+			if (e instanceof LivingEntity l && e != host.player && e.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z)) < 0.1)
 				bandit = l;
 		assertNotNull(bandit, spawned);
 		float health = bandit.m_21223_();
 		host.run("key useskill");
 		assertTrue(bandit.m_21223_() < health);
 		assertEquals(18, vars(host.player).cooldown2);
-		vars(host.player).swordstyle = "";
-		bandit.m_146870_();
 	}
 }
