@@ -82,6 +82,16 @@ class SkillUseTest {
 	}
 
 	@Test
+	void quickUseKeySelectsItsSlotAndUsesItNextTick() {
+		vars(host.player).moveselect = 5;
+		host.run("key quickuse_2");
+		assertEquals(2, vars(host.player).moveselect);
+		assertEquals(0, vars(host.player).cooldown2);
+		host.run("tick 1");
+		assertTrue(vars(host.player).cooldown2 > 19);
+	}
+
+	@Test
 	void styleSkillHitsTheEntityInFront() {
 		vars(host.player).devilfruit = "";
 		vars(host.player).swordstyle = "blackleg";
