@@ -41,4 +41,8 @@ public class Mth {
 	public static int nextInt(RandomSource r, int min, int max) {
 		return m_216271_(r, min, max);
 	}
+
+	public static double nextDouble(RandomSource r, double min, double max) {
+		return m_216263_(r, min, max);
+	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = key("generic");
+	ResourceKey<DamageType> GENERIC = f_268433_;
 	ResourceKey<DamageType> f_268585_ = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	ResourceKey<DamageType> f_268464_ = PLAYER_ATTACK;

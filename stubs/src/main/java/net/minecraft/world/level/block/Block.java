@@ -56,6 +56,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	public final BlockState defaultBlockState() {
+		return m_49966_();
+	}
+
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
 	}
