@@ -14,6 +14,34 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BlacklegskillsactionProcedure {
 	/**
+	 * The skill-tree form: the ability number the tree stores (1, 3, 5, ... in the tree's order) runs its skill, whose cooldown is kept under AbilityName in the persistent data.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double slotability, String AbilityName) {
+		if (entity == null || AbilityName == null)
+			return;
+		if (slotability == 1) {
+			Blacklegskill1Procedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 50);
+		}
+		if (slotability == 3) {
+			Blacklegskill2Procedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 180);
+		}
+		if (slotability == 5) {
+			Blacklegskill3Procedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 180);
+		}
+		if (slotability == 7) {
+			Blacklegskill4Procedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 180);
+		}
+		if (slotability == 9) {
+			Blacklegskill5Procedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 180);
+		}
+	}
+
+	/**
 	 * entity's capability supplies moveselect, the seven cooldown counters and the seven move
 	 * names. world and x, y, z are passed unchanged to the chosen skill procedure.
 	 */

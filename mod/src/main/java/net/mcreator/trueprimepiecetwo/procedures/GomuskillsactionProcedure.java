@@ -15,6 +15,38 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GomuskillsactionProcedure {
 	/**
+	 * The skill-tree form: the ability number the tree stores (1, 3, 5, ... in the tree's order) runs its skill, whose cooldown is kept under AbilityName in the persistent data.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double slotability, String AbilityName) {
+		if (entity == null || AbilityName == null)
+			return;
+		if (slotability == 1) {
+			Gum1skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 80);
+		}
+		if (slotability == 3) {
+			Gum6skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 350);
+		}
+		if (slotability == 5) {
+			Gum5skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 200);
+		}
+		if (slotability == 7) {
+			Gum2skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 160);
+		}
+		if (slotability == 9) {
+			Gum4skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 80);
+		}
+		if (slotability == 11) {
+			Gum3skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 250);
+		}
+	}
+
+	/**
 	 * world, x, y and z are not read here; they are handed unchanged to whichever skill procedure
 	 * runs. For example, moveselect 3 with cooldown3 at 0 and move3 "Stamp" raises gomumastery and
 	 * then runs Gum3skillProcedure once.

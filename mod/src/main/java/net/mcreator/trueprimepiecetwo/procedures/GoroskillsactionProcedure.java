@@ -1,306 +1,115 @@
 package net.mcreator.trueprimepiecetwo.procedures;
 
+import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Dispatches the skill in the currently selected slot. Slot n pairs the name in moven with the
- * counter in cooldownn, for n from 1 to 7. Any other moveselect value matches no block, so the
- * call does nothing and shows no message.
+ * Runs the ability bound to an odd slot number and writes that ability's cooldown into persistent
+ * data under AbilityName. A slot value matching none of 1, 3, 5, 7, 9, 11 or 13 does nothing.
  */
 public class GoroskillsactionProcedure {
-	/**
-	 * The world, coordinates and entity are passed unchanged to whichever skill procedure runs.
-	 * This method only reads cooldowns and never writes one.
-	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// A null entity returns before any capability lookup.
-		if (entity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double slotability, String AbilityName) {
+		// A null AbilityName would make the persistent-data key null, so the call returns before
+		// any effect is applied.
+		if (entity == null || AbilityName == null)
 			return;
-		// Every check calls getCapability again rather than holding one instance. An entity
-		// without the capability is read through a fresh default PlayerVariables each time.
-		// Whatever defaults that class has then decide the slot, cooldown and move name, and
-		// nothing written to that instance is kept.
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 1) {
-			// Any cooldown above zero blocks the slot. Zero or a negative value lets the skill
-			// run.
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown1 > 0) {
-				// Only a Player gets the cooldown notice, and only when the level's m_5776_() is
-				// false. For other entities a blocked slot is silent.
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
+		if (slotability == 1) {
+			// Effects are added only when the level is not client side, so the client never
+			// applies them by itself. The 10 and 15 are durations in ticks, at amplifier 1, with
+			// no particles.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.GOROLOGIA.get(), 10, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.LOGIAPOTION.get(), 15, 1, false, false));
+			BeastskillProcedure.execute(world, x, y, z, entity);
+			// The cooldown is stored as a double under the ability's own name, so each ability
+			// keeps its own timer.
+			entity.getPersistentData().m_128347_(AbilityName, 300);
+		}
+		if (slotability == 3) {
+			// Crouching on slot 3 only switches Movevarient between "Base" and "Kari". No effect
+			// is applied and no cooldown is written on that path.
+			if (entity.m_6144_()) {
+				// If the capability is absent, a fresh PlayerVariables is read instead; its
+				// default Movevarient decides the branch.
+				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).Movevarient.equals("Base")) {
+					{
+						String _setval = "Kari";
+						// The value is synced right after it is set, so other readers see the new
+						// variant at once.
+						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Movevarient = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					// The second argument true shows the message above the hotbar instead of in
+					// chat.
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("-Volt Kari-"), true);
+				} else {
+					{
+						String _setval = "Base";
+						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Movevarient = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("-Paralyze-"), true);
+				}
 			} else {
-				// Names must match exactly, including case and the space in "Volt Vari". A name
-				// that matches none of the seven strings, including an empty one, runs nothing and
-				// shows no message.
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Shock")) {
-					// The move name is read again after each skill call. If a skill procedure
-					// changed move1 to another listed name, a second skill would run in the same
-					// call. Keep this in mind before collapsing these checks into a single switch.
-					ThunderShockskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Beast")) {
-					BeastskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("ElThor")) {
-					ElthorskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Volt Vari")) {
-					VoltvariskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Mamaragan")) {
-					MamaraganskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Raigo")) {
-					RaigoskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Amaru")) {
-					AmaruskillProcedure.execute(world, x, y, z, entity);
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.LOGIAPOTION.get(), 15, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.GOROLOGIA.get(), 10, 1, false, false));
+				// The effects are applied before the skill runs, so the skill already sees them on
+				// the entity.
+				ThunderShockskillProcedure.execute(world, x, y, z, entity);
+				entity.getPersistentData().m_128347_(AbilityName, 400);
 			}
 		}
-		// The slot blocks are separate ifs, not else-if, and each rereads moveselect. A skill that
-		// changes moveselect during slot 1 could make this later block run in the same call too.
-		// Reordering the blocks or chaining them would change that.
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 2) {
-			// Each slot has its own cooldown field. A slot on cooldown does not stop another slot
-			// from running.
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown2 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
-			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Shock")) {
-					ThunderShockskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Beast")) {
-					BeastskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("ElThor")) {
-					ElthorskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Volt Vari")) {
-					VoltvariskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Mamaragan")) {
-					MamaraganskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Raigo")) {
-					RaigoskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Amaru")) {
-					AmaruskillProcedure.execute(world, x, y, z, entity);
-				}
-			}
+		if (slotability == 5) {
+			VoltvariskillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 300);
 		}
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 3) {
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown3 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
-			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Shock")) {
-					ThunderShockskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Beast")) {
-					BeastskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("ElThor")) {
-					ElthorskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Volt Vari")) {
-					VoltvariskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Mamaragan")) {
-					MamaraganskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Raigo")) {
-					RaigoskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Amaru")) {
-					AmaruskillProcedure.execute(world, x, y, z, entity);
-				}
-			}
+		if (slotability == 7) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.LOGIAPOTION.get(), 15, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.GOROLOGIA.get(), 10, 1, false, false));
+			ElthorskillProcedure.execute(world, x, y, z, entity);
+			// This check runs after ElthorskillProcedure, so it sees ELTHORCAST as that procedure
+			// left it. With the effect present the cooldown is 40, otherwise 500.
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TrueprimepiecetwoModMobEffects.ELTHORCAST.get()))
+				entity.getPersistentData().m_128347_(AbilityName, 40);
+			else
+				entity.getPersistentData().m_128347_(AbilityName, 500);
 		}
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 4) {
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown4 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
-			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Shock")) {
-					ThunderShockskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Beast")) {
-					BeastskillProcedure.execute(world, x, y, z, entity);
-				}
-				// From slot 4 on, "Volt Vari" is checked before "ElThor", and slot 6 also checks
-				// "Raigo" before "Mamaragan". The order only matters if a skill rewrites the move
-				// name while running. With fixed names at most one branch matches.
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Volt Vari")) {
-					VoltvariskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("ElThor")) {
-					ElthorskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Mamaragan")) {
-					MamaraganskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Raigo")) {
-					RaigoskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Amaru")) {
-					AmaruskillProcedure.execute(world, x, y, z, entity);
-				}
-			}
+		if (slotability == 9) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.LOGIAPOTION.get(), 15, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.GOROLOGIA.get(), 10, 1, false, false));
+			MamaraganskillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 800);
 		}
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 5) {
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown5 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
-			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Shock")) {
-					ThunderShockskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Beast")) {
-					BeastskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Volt Vari")) {
-					VoltvariskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("ElThor")) {
-					ElthorskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Mamaragan")) {
-					MamaraganskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Raigo")) {
-					RaigoskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Amaru")) {
-					AmaruskillProcedure.execute(world, x, y, z, entity);
-				}
-			}
+		if (slotability == 11) {
+			RaigoskillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 2400);
 		}
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 6) {
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown6 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
+		if (slotability == 13) {
+			AmaruskillProcedure.execute(world, x, y, z, entity);
+			// Being transformed cuts the cooldown from 2400 to 100.
+			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).transform) {
+				entity.getPersistentData().m_128347_(AbilityName, 100);
 			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Shock")) {
-					ThunderShockskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Beast")) {
-					BeastskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Volt Vari")) {
-					VoltvariskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("ElThor")) {
-					ElthorskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Raigo")) {
-					RaigoskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Mamaragan")) {
-					MamaraganskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Amaru")) {
-					AmaruskillProcedure.execute(world, x, y, z, entity);
-				}
-			}
-		}
-		// Slot 7 is the highest checked. Raising the slot count needs another block with its own
-		// moveN and cooldownN pair.
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 7) {
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown7 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
-			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Shock")) {
-					ThunderShockskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Beast")) {
-					BeastskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("ElThor")) {
-					ElthorskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Volt Vari")) {
-					VoltvariskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Mamaragan")) {
-					MamaraganskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Raigo")) {
-					RaigoskillProcedure.execute(world, x, y, z, entity);
-				}
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Amaru")) {
-					AmaruskillProcedure.execute(world, x, y, z, entity);
-				}
+				entity.getPersistentData().m_128347_(AbilityName, 2400);
 			}
 		}
 	}

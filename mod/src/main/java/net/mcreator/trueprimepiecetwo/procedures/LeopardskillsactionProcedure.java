@@ -14,6 +14,34 @@ import net.minecraft.world.level.LevelAccessor;
  * moveselect value outside 1 to 7 matches no block, so nothing happens.
  */
 public class LeopardskillsactionProcedure {
+	/**
+	 * The skill-tree form: the ability number the tree stores (1, 3, 5, ... in the tree's order) runs its skill, whose cooldown is kept under AbilityName in the persistent data.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double slotability, String AbilityName) {
+		if (entity == null || AbilityName == null)
+			return;
+		if (slotability == 1) {
+			Leopard1skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 120);
+		}
+		if (slotability == 3) {
+			Leopard5skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 460);
+		}
+		if (slotability == 5) {
+			Leopard2skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 170);
+		}
+		if (slotability == 7) {
+			Leopard4skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 270);
+		}
+		if (slotability == 9) {
+			Leopard3skillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 270);
+		}
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Returns early because every later step reads capability data from the entity.
 		if (entity == null)

@@ -7,190 +7,73 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs the skill named in the selected move slot, unless that slot's cooldown is still running.
+ * Runs the Paw skill for an odd slot number and stores its cooldown under AbilityName.
  */
 public class PawskillsactionProcedure {
-	/**
-	 * x, y and z are passed on only to the Cannon, Agony and Ursus procedures; the others get just
-	 * the world and the entity.
-	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// A null entity does nothing, not even the cooldown message.
-		if (entity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double slotability, String AbilityName) {
+		if (entity == null || AbilityName == null)
 			return;
-		// Every test fetches the capability again. An entity without it falls back to a fresh
-		// default PlayerVariables, so those defaults decide what happens. The fallback object is
-		// built on every read, even when the capability is present. moveselect picks one of seven
-		// slots, each with its own moveN and cooldownN. Any other value falls through every block
-		// and does nothing.
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 1) {
-			// Only a cooldown above zero blocks the move; zero or a negative value lets it run.
-			// This method only reads the cooldowns and never starts one.
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown1 > 0) {
-				// Non-player entities get no message, but the cooldown still stops the move.
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
+		if (slotability == 1) {
+			CannonpawskillProcedure.execute(world, x, y, z, entity);
+			// pawshot equal to 2 after the cannon skill gives a 200 cooldown; any other value
+			// gives 60.
+			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).pawshot == 2) {
+				entity.getPersistentData().m_128347_((AbilityName), 200);
 			} else {
-				// These are separate ifs, not else-ifs, and each one reads move1 again after the
-				// previous skill has run. Since the names differ, only one matches, unless a skill
-				// rewrites this slot's move; then a later test can match in the same call. move1
-				// must not be null, because equals is called on it. A name that matches none of
-				// the seven literals runs nothing. Matching is exact and case-sensitive, so
-				// "cannon" does not fire Cannon.
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Cannon"))
-					CannonpawskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Vacation"))
-					VacationskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Reflect"))
-					ReflectskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Stomp"))
-					SeismicStompskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Assault"))
-					AssaultPawskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Agony"))
-					AgonyskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move1.equals("Ursus"))
-					UrsusshockskillProcedure.execute(world, x, y, z, entity);
+				entity.getPersistentData().m_128347_((AbilityName), 60);
 			}
 		}
-		// moveselect is read again here rather than kept from the first test. If a skill from an
-		// earlier block changes it to a higher slot number, this block can run in the same call as
-		// well. This block mirrors slot 1 using move2 and cooldown2.
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 2) {
-			// Each slot has its own cooldown, so a running cooldown in slot 1 does not block slot
-			// 2.
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown2 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
+		if (slotability == 3) {
+			ReflectskillProcedure.execute(world, entity);
+			entity.getPersistentData().m_128347_((AbilityName), 100);
+		}
+		if (slotability == 5) {
+			VacationskillProcedure.execute(world, entity);
+			entity.getPersistentData().m_128347_((AbilityName), 500);
+		}
+		if (slotability == 7) {
+			SeismicStompskillProcedure.execute(world, entity);
+			entity.getPersistentData().m_128347_((AbilityName), 400);
+		}
+		if (slotability == 9) {
+			// Crouching toggles Movevarient between "Base" and "Ursus" and sets no cooldown; any
+			// value other than "Base" switches back to "Base".
+			if (entity.m_6144_()) {
+				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).Movevarient.equals("Base")) {
+					{
+						final String _setval = "Ursus";
+						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Movevarient = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					// The action-bar message is sent only from the server side.
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("-Psuedo Ursus-"), true);
+				} else {
+					{
+						final String _setval = "Base";
+						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Movevarient = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("-Barrage-"), true);
+				}
 			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Cannon"))
-					CannonpawskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Vacation"))
-					VacationskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Reflect"))
-					ReflectskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Stomp"))
-					SeismicStompskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Assault"))
-					AssaultPawskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Agony"))
-					AgonyskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move2.equals("Ursus"))
-					UrsusshockskillProcedure.execute(world, x, y, z, entity);
+				// Without crouching, the assault skill runs and gets a 500 cooldown.
+				AssaultPawskillProcedure.execute(world, entity);
+				entity.getPersistentData().m_128347_((AbilityName), 500);
 			}
 		}
-		// Slot 3 follows the same rules as slot 1, using move3 and cooldown3.
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 3) {
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown3 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
-			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Cannon"))
-					CannonpawskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Vacation"))
-					VacationskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Reflect"))
-					ReflectskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Stomp"))
-					SeismicStompskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Assault"))
-					AssaultPawskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Agony"))
-					AgonyskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Ursus"))
-					UrsusshockskillProcedure.execute(world, x, y, z, entity);
-			}
+		if (slotability == 11) {
+			AgonyskillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_((AbilityName), 600);
 		}
-		// Slot 4 follows the same rules as slot 1, using move4 and cooldown4.
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 4) {
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown4 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
-			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Cannon"))
-					CannonpawskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Vacation"))
-					VacationskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Reflect"))
-					ReflectskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Stomp"))
-					SeismicStompskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Assault"))
-					AssaultPawskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Agony"))
-					AgonyskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move4.equals("Ursus"))
-					UrsusshockskillProcedure.execute(world, x, y, z, entity);
-			}
-		}
-		// Slot 5 follows the same rules as slot 1, using move5 and cooldown5.
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 5) {
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown5 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
-			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Cannon"))
-					CannonpawskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Vacation"))
-					VacationskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Reflect"))
-					ReflectskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Stomp"))
-					SeismicStompskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Assault"))
-					AssaultPawskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Agony"))
-					AgonyskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move5.equals("Ursus"))
-					UrsusshockskillProcedure.execute(world, x, y, z, entity);
-			}
-		}
-		// Slot 6 follows the same rules as slot 1, using move6 and cooldown6.
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 6) {
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown6 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
-			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Cannon"))
-					CannonpawskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Vacation"))
-					VacationskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Reflect"))
-					ReflectskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Stomp"))
-					SeismicStompskillProcedure.execute(world, entity);
-				// In this slot Agony is tested before Assault. A name can equal only one literal,
-				// so the order does not change which skill runs.
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Agony"))
-					AgonyskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Assault"))
-					AssaultPawskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move6.equals("Ursus"))
-					UrsusshockskillProcedure.execute(world, x, y, z, entity);
-			}
-		}
-		// Slot 7 is the highest one handled. A moveselect of 0, or of 8 and above, triggers
-		// nothing and shows no message.
-		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).moveselect == 7) {
-			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).cooldown7 > 0) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
-			} else {
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Cannon"))
-					CannonpawskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Vacation"))
-					VacationskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Reflect"))
-					ReflectskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Stomp"))
-					SeismicStompskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Assault"))
-					AssaultPawskillProcedure.execute(world, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Agony"))
-					AgonyskillProcedure.execute(world, x, y, z, entity);
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move7.equals("Ursus"))
-					UrsusshockskillProcedure.execute(world, x, y, z, entity);
-			}
+		if (slotability == 13) {
+			UrsusshockskillProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_((AbilityName), 1200);
 		}
 	}
 }

@@ -16,6 +16,12 @@ import net.minecraft.world.level.block.Blocks;
  * Toggles spin flight: a second use while SPINFLIGHT is active ends it, otherwise it starts it.
  */
 public class SpinskillProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		execute(entity.m_9236_(), entity);
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

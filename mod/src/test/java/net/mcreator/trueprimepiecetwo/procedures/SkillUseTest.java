@@ -2,11 +2,13 @@ package net.mcreator.trueprimepiecetwo.procedures;
 
 import examplehost.ExampleHost;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
 
-import net.mcreator.trueprimepiecetwo.entity.HikenshotProjectileEntity;
+import net.mcreator.trueprimepiecetwo.entity.HigenprojectileEntity;
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
 
@@ -16,12 +18,16 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The use-skill key runs the skill in the selected slot of the player's fruit or style. */
+/** A skill put in a slot on the skill tree runs from the use-skill key; its cooldown is kept under its name. */
 class SkillUseTest {
 	private static final ExampleHost host = ExampleHost.start();
 
 	private static TrueprimepiecetwoModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static String screen() {
+		return Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName();
 	}
 
 	private static long count(Class<?> type) {
@@ -33,25 +39,31 @@ class SkillUseTest {
 	}
 
 	@BeforeEach
-	void meraUserWithHikenInSlotTwo() {
+	void meraUserWithHigenInSlotOne() {
 		host.run("give mera_meranomi");
 		host.run("use");
-		// the skill-set procedures: pick "Hiken", put it in slot 2
-		Mera5skillsetProcedure.execute(host.player);
-		Skillset2Procedure.execute(host.level, 0, 64, 0, host.player);
-		host.run("tick 40");
-		vars(host.player).combatmode = true;
-		vars(host.player).moveselect = 2;
-		vars(host.player).cooldown2 = 0;
+		host.run("key menu");
+		host.run("button 0");
+		host.run("button 1");
+		host.run("button 17");
+		assertEquals("FlameskilltreeScreen", screen());
+		host.run("button 0");
+		host.run("button 7");
+		host.player.getPersistentData().m_128347_("Higen", 0);
 		host.player.m_21195_(TrueprimepiecetwoModMobEffects.MOVEINUSE.get());
+		vars(host.player).combatmode = true;
+		vars(host.player).moveselect = 1;
 	}
 
 	@AfterEach
 	void leaveCombatMode() {
 		vars(host.player).combatmode = false;
 		vars(host.player).moveselect = 0;
-		vars(host.player).move2 = "";
 		vars(host.player).swordstyle = "";
+		vars(host.player).blacklegmastery = 0;
+		vars(host.player).Slot1String = "";
+		vars(host.player).Slot1AbilityType = "";
+		vars(host.player).slot1ability = 0;
 		host.player.m_21195_(TrueprimepiecetwoModMobEffects.MOVEINUSE.get());
 		for (Entity e : host.level.m_8583_())
 			if (e != host.player && !(e instanceof Player))
@@ -59,55 +71,61 @@ class SkillUseTest {
 	}
 
 	@Test
-	void useskillKeyRunsTheFruitSkill() {
-		assertEquals("Mera", vars(host.player).devilfruit);
-		assertEquals("Hiken", vars(host.player).move2);
-		double mastery = vars(host.player).meramastery;
-		long shots = count(HikenshotProjectileEntity.class);
+	void useskillKeyRunsTheSlotsSkill() {
+		assertEquals("Higen", vars(host.player).Slot1String);
+		long shots = count(HigenprojectileEntity.class);
 		host.run("key useskill");
-		assertEquals(20, vars(host.player).cooldown2);
-		assertEquals(shots + 1, count(HikenshotProjectileEntity.class));
-		assertTrue(vars(host.player).meramastery > mastery);
+		assertEquals(200, host.player.getPersistentData().m_128459_("Higen"));
+		assertEquals(shots + 1, count(HigenprojectileEntity.class));
 		assertTrue(host.player.m_21023_(TrueprimepiecetwoModMobEffects.MOVEINUSE.get()));
+		host.run("tick 1");
+		assertTrue(vars(host.player).Slot1CooldownValue < 200);
 	}
 
 	@Test
-	void skillOnCooldownDoesNothing() {
-		vars(host.player).cooldown2 = 5;
-		long shots = count(HikenshotProjectileEntity.class);
+	void skillOnCooldownIsRefused() {
+		host.player.getPersistentData().m_128347_("Higen", 50);
+		long shots = count(HigenprojectileEntity.class);
 		assertTrue(host.run("key useskill").contains("!Cooldown!"));
-		assertEquals(5, vars(host.player).cooldown2);
-		assertEquals(shots, count(HikenshotProjectileEntity.class));
+		assertEquals(50, host.player.getPersistentData().m_128459_("Higen"));
+		assertEquals(shots, count(HigenprojectileEntity.class));
 		assertFalse(host.player.m_21023_(TrueprimepiecetwoModMobEffects.MOVEINUSE.get()));
 	}
 
 	@Test
 	void quickUseKeySelectsItsSlotAndUsesItNextTick() {
 		vars(host.player).moveselect = 5;
-		host.run("key quickuse_2");
-		assertEquals(2, vars(host.player).moveselect);
-		assertEquals(0, vars(host.player).cooldown2);
+		host.run("key quickuse_1");
+		assertEquals(1, vars(host.player).moveselect);
 		host.run("tick 1");
-		assertTrue(vars(host.player).cooldown2 > 19);
+		assertTrue(host.player.getPersistentData().m_128459_("Higen") > 190);
 	}
 
 	@Test
-	void styleSkillHitsTheEntityInFront() {
-		vars(host.player).devilfruit = "";
+	void styleTreeSkillGoesToTheStyleNotTheFruit() {
 		vars(host.player).swordstyle = "blackleg";
-		vars(host.player).move2 = "Concasser";
+		vars(host.player).blacklegmastery = 10;
+		vars(host.player).syncPlayerVariables(host.player);
+		host.run("key menu");
+		host.run("button 0");
+		host.run("button 1");
+		host.run("button 16");
+		assertEquals("BlacklegskilltreeScreen", screen());
+		host.run("button 1");
+		host.run("button 5");
+		assertEquals("Concasser", vars(host.player).Slot1String);
 		host.player.m_146922_(0);
 		host.player.m_146926_(0);
 		double x = host.player.m_20185_(), y = host.player.m_20186_(), z = host.player.m_20189_() + 2;
-		String spawned = host.run("spawn trueprimepiecetwo:bandit " + x + " " + y + " " + z);
+		host.run("spawn trueprimepiecetwo:bandit " + x + " " + y + " " + z);
 		LivingEntity bandit = null;
 		for (Entity e : host.level.m_8583_())
-			if (e instanceof LivingEntity l && e != host.player && e.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z)) < 0.1)
+			if (e instanceof LivingEntity l && e != host.player && e.m_20238_(new Vec3(x, y, z)) < 0.1)
 				bandit = l;
-		assertNotNull(bandit, spawned);
 		float health = bandit.m_21223_();
 		host.run("key useskill");
 		assertTrue(bandit.m_21223_() < health);
-		assertEquals(18, vars(host.player).cooldown2);
+		assertEquals(180, host.player.getPersistentData().m_128459_("Concasser"));
+		assertEquals(0, host.player.getPersistentData().m_128459_("Higen"));
 	}
 }

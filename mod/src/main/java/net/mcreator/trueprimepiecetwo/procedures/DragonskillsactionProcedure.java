@@ -12,6 +12,38 @@ import net.minecraft.world.level.LevelAccessor;
  * of the six strings, does nothing.
  */
 public class DragonskillsactionProcedure {
+	/**
+	 * The skill-tree form: the ability number the tree stores (1, 3, 5, ... in the tree's order) runs its skill, whose cooldown is kept under AbilityName in the persistent data.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, double slotability, String AbilityName) {
+		if (entity == null || AbilityName == null)
+			return;
+		if (slotability == 1) {
+			Dragon1Procedure.execute(world, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 200);
+		}
+		if (slotability == 3) {
+			Dragon2Procedure.execute();
+			entity.getPersistentData().m_128347_(AbilityName, 200);
+		}
+		if (slotability == 5) {
+			Dragon3Procedure.execute();
+			entity.getPersistentData().m_128347_(AbilityName, 200);
+		}
+		if (slotability == 7) {
+			Dragon4Procedure.execute();
+			entity.getPersistentData().m_128347_(AbilityName, 200);
+		}
+		if (slotability == 9) {
+			Dragon5Procedure.execute();
+			entity.getPersistentData().m_128347_(AbilityName, 200);
+		}
+		if (slotability == 11) {
+			Dragon6Procedure.execute();
+			entity.getPersistentData().m_128347_(AbilityName, 200);
+		}
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity has no capability to read, so there is nothing to dispatch.
 		if (entity == null) {

@@ -4,27 +4,24 @@ import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Routes a skill use to the action procedure for the player's sword style. The matches are exact
- * and case-sensitive, and an unmatched style does nothing.
- */
 public class StyleuseskillProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double slotability, String AbilityName) {
-		if (entity == null || AbilityName == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
-		// The style is re-read for each check. If a called procedure changes swordstyle, a later
-		// check could also fire.
+		// Dispatches the skill action by sword style. An unrecognised style, or a missing
+		// capability giving the default, runs no action.
 		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("2ss")) {
-			TwoswordskillsactionProcedure.execute(world, x, y, z, entity, slotability, AbilityName);
+			TwoswordskillsactionProcedure.execute(world, x, y, z, entity);
 		}
+		// The checks are independent, so a style changed by the earlier action is seen here.
 		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("blackleg")) {
-			BlacklegskillsactionProcedure.execute(world, x, y, z, entity, slotability, AbilityName);
+			BlacklegskillsactionProcedure.execute(world, x, y, z, entity);
 		}
 		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("1ss")) {
-			OneswordskillsactionProcedure.execute(world, x, y, z, entity, slotability, AbilityName);
+			OneswordskillsactionProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }
