@@ -5,8 +5,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Routes a skill use to the action procedure for the player's sword style. The matches are exact
- * and case-sensitive, and an unmatched style does nothing.
+ * Routes a skill use to the action procedure for the player's sword style, under either spelling its
+ * writers use ("blackleg" by the Black Leg item, "Blackleg" by Sanji;
+ * "1ss" or "Oness", Zoro's); an unmatched style does nothing.
  */
 public class StyleuseskillProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double slotability, String AbilityName) {
@@ -19,11 +20,13 @@ public class StyleuseskillProcedure {
 			TwoswordskillsactionProcedure.execute(world, x, y, z, entity, slotability, AbilityName);
 		}
 		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("blackleg")) {
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("blackleg") || (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("Blackleg")) {
 			BlacklegskillsactionProcedure.execute(world, x, y, z, entity, slotability, AbilityName);
 		}
 		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("1ss")) {
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("1ss") || (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("Oness")) {
 			OneswordskillsactionProcedure.execute(world, x, y, z, entity, slotability, AbilityName);
 		}
 	}

@@ -103,7 +103,8 @@ class SkillUseTest {
 
 	@Test
 	void styleTreeSkillGoesToTheStyleNotTheFruit() {
-		vars(host.player).swordstyle = "blackleg";
+		// the spelling Sanji's style purchase writes
+		vars(host.player).swordstyle = "Blackleg";
 		vars(host.player).blacklegmastery = 10;
 		vars(host.player).syncPlayerVariables(host.player);
 		host.run("key menu");
