@@ -42,6 +42,11 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
@@ -142,6 +147,8 @@ public class ExampleHost {
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
+		EntityModelSet.LAYERS.putAll(layers.layers);
+		EntityRenderDispatcher.PROVIDERS.putAll(renderers.entityRenderers);
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		clientLevel = new ClientLevel();
@@ -282,9 +289,21 @@ public class ExampleHost {
 			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 			clientTick();
+			drawFrame();
 			respawnIfDead();
 		}
 		out.append("ticked ").append(n).append(", game time ").append(level.m_46467_()).append('\n');
+	}
+
+	/** One frame: every entity but players is drawn by the renderer its type registered (the renderer is made on first use, baking its model layers). */
+	private void drawFrame() {
+		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
+		for (ServerLevel l : server.m_129785_())
+			for (Entity e : l.m_8583_()) {
+				EntityRenderer<? super Entity> renderer = e instanceof Player ? null : dispatcher.m_114382_(e);
+				if (renderer != null)
+					renderer.m_7392_(e, e.m_146908_(), 0, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880);
+			}
 	}
 
 	private void clientTick() {

@@ -42,5 +42,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		this.animatable = entity;
+		preRender(poseStack, entity, null, buffers, null, false, partialTick, light, 0, 1, 1, 1, 1);
 	}
 }
