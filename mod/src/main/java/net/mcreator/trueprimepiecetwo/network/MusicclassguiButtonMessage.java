@@ -1,0 +1,113 @@
+package net.mcreator.trueprimepiecetwo.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
+import net.mcreator.trueprimepiecetwo.world.inventory.FighterclassguiMenu;
+import net.mcreator.trueprimepiecetwo.world.inventory.MusicclassguiMenu;
+import net.mcreator.trueprimepiecetwo.world.inventory.SniperclassguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MusicclassguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MusicclassguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MusicclassguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MusicclassguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MusicclassguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = MusicclassguiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			openMenu(entity, x, y, z, "Fighterclassgui", FighterclassguiMenu::new);
+		}
+		if (buttonID == 1) {
+			openMenu(entity, x, y, z, "Sniperclassgui", SniperclassguiMenu::new);
+		}
+		if (buttonID == 2) {
+			{
+				String _setval = "Musician";
+				entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.role = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+
+	private interface MenuFactory {
+		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf buf);
+	}
+
+	private static void openMenu(Player entity, int x, int y, int z, String title, MenuFactory factory) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(title);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TrueprimepiecetwoMod.addNetworkMessage(MusicclassguiButtonMessage.class, MusicclassguiButtonMessage::buffer, MusicclassguiButtonMessage::new, MusicclassguiButtonMessage::handler);
+	}
+}
