@@ -9,7 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Uses the ability of the selected slot: its name (SlotNString) is the key of its cooldown in the
  * persistent data (counted down by CooldownNewTickProcedure); a skill still cooling down is
- * refused, else a style tree's ability goes to the style's procedure and any other to the fruit's.
+ * refused, else a style tree's ability goes to the style's procedure, a base-combat one to its
+ * router and any other to the fruit's.
  */
 public class AbilityUseTriggerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double Slot) {
@@ -47,7 +48,9 @@ public class AbilityUseTriggerProcedure {
 				_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
 		} else if (AbilityType.equals("Blackleg") || AbilityType.equals("Oness") || AbilityType.equals("Twoss")) {
 			StyleuseskillProcedure.execute(world, x, y, z, entity, Slot, AbilityName);
-		} else if (!AbilityType.equals("Combat")) {
+		} else if (AbilityType.equals("Combat")) {
+			BasecombatskillsactionProcedure.execute(world, x, y, z, entity, Slot, AbilityName);
+		} else {
 			FruituseskillProcedure.execute(world, x, y, z, entity, Slot, AbilityName);
 		}
 	}

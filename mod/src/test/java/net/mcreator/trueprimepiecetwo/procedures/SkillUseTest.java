@@ -129,4 +129,29 @@ class SkillUseTest {
 		assertEquals(180, host.player.getPersistentData().m_128459_("Concasser"));
 		assertEquals(0, host.player.getPersistentData().m_128459_("Higen"));
 	}
+
+	@Test
+	void baseCombatTreeSkillRunsThroughItsRouter() {
+		host.run("key menu");
+		host.run("button 0");
+		host.run("button 1");
+		assertEquals("BaseCombatskilltreeScreen", screen());
+		host.run("button 0");
+		host.run("button 6");
+		assertEquals("Strike", vars(host.player).Slot1String);
+		host.player.m_146922_(0);
+		host.player.m_146926_(0);
+		double x = host.player.m_20185_(), y = host.player.m_20186_(), z = host.player.m_20189_() + 2;
+		host.run("spawn trueprimepiecetwo:bandit " + x + " " + y + " " + z);
+		LivingEntity bandit = null;
+		for (Entity e : host.level.m_8583_())
+			if (e instanceof LivingEntity l && e != host.player && e.m_20238_(new Vec3(x, y, z)) < 0.1)
+				bandit = l;
+		float health = bandit.m_21223_();
+		host.run("key useskill");
+		assertEquals(100, host.player.getPersistentData().m_128459_("Strike"));
+		host.run("tick 6");
+		assertTrue(bandit.m_21223_() < health);
+		assertEquals(0, host.player.getPersistentData().m_128459_("Higen"));
+	}
 }

@@ -12,6 +12,38 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BasecombatskillsactionProcedure {
 	/**
+	 * The skill-tree form: the ability number the tree stores (1, 3, 5, ... in the tree's order) runs its skill, whose cooldown is kept under AbilityName in the persistent data.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double slotability, String AbilityName) {
+		if (entity == null || AbilityName == null)
+			return;
+		if (slotability == 1) {
+			Basecombatskill1Procedure.execute(world, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 100);
+		}
+		if (slotability == 3) {
+			Basecombatskill2Procedure.execute(world, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 150);
+		}
+		if (slotability == 5) {
+			Basecombatskill3Procedure.execute(world, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 180);
+		}
+		if (slotability == 7) {
+			Basecombatskill4Procedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 150);
+		}
+		if (slotability == 9) {
+			Basecombatskill5Procedure.execute(world, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 180);
+		}
+		if (slotability == 11) {
+			Basecombatskill6Procedure.execute(world, entity);
+			entity.getPersistentData().m_128347_(AbilityName, 180);
+		}
+	}
+
+	/**
 	 * Only Basecombatskill4Procedure takes the x, y, z position; the other skill procedures
 	 * receive just the world and entity.
 	 */
