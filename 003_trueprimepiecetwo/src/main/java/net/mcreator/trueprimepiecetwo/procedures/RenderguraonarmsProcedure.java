@@ -50,7 +50,7 @@ public class RenderguraonarmsProcedure {
 	 * model on the same arm, in this order, and each cancels the vanilla arm.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderArmEvent renderEvent = (RenderArmEvent) event;
 		var minecraft = Minecraft.m_91087_();
