@@ -82,10 +82,10 @@ public class TestminkRightclickedProcedure {
 	 * layer is an independent check, so several layers can stack in one frame.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before anything touches the event or the client.
-		if (entity == null)
+		// A null entity or a missing event returns before anything touches the event or the client.
+		if (entity == null || event == null)
 			return;
-		// The cast succeeds for both callers; a null event stays null rather than failing here.
+		// The cast succeeds, since only render events reach this point.
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 			// The dispatcher supplies the render context pieces that every overlay renderer built
