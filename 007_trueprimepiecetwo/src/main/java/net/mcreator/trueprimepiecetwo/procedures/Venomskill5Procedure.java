@@ -109,8 +109,8 @@ public class Venomskill5Procedure {
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:sizzle")), SoundSource.HOSTILE, 3, 0.7f, false);
 								}
 							}
-							// This is queued once per pulled entity. With N targets, the sounds,
-							// the cloud and 2N puddle spawns are all repeated N times.
+							// This is queued once per pulled entity. With N targets, the sounds
+							// are repeated N times.
 							TrueprimepiecetwoMod.queueServerWork(30, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -136,23 +136,23 @@ public class Venomskill5Procedure {
 									_entity.m_7292_(new MobEffectInstance((MobEffect) TrueprimepiecetwoModMobEffects.KNOCKBACK.get(), 1, 1, false, false));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance((MobEffect) TrueprimepiecetwoModMobEffects.UP.get(), 1, 1, false, false));
-								TrueprimepiecetwoMod.queueServerWork(10, () -> {
-									if (world instanceof ServerLevel _level) {
-										// The spawn uses the original x, y, z, not the caster's
-										// current spot. Its velocity is zeroed so it stays still.
-										Entity entityToSpawn = TrueprimepiecetwoModEntities.VENOMBIGFCLOUDDMEMON.get()
-												.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-										if (entityToSpawn != null) {
-											entityToSpawn.m_20334_(0, 0, 0);
-										}
-									}
-									// Called twice on purpose to produce two puddle spawns.
-									VenompuddledemonspawnProcedure.execute(world, x, y, z);
-									VenompuddledemonspawnProcedure.execute(world, x, y, z);
-								});
 							});
 						}
 					}
+					TrueprimepiecetwoMod.queueServerWork(40, () -> {
+						if (world instanceof ServerLevel _level) {
+							// The spawn uses the original x, y, z, not the caster's
+							// current spot. Its velocity is zeroed so it stays still.
+							Entity entityToSpawn = TrueprimepiecetwoModEntities.VENOMBIGFCLOUDDMEMON.get()
+									.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
+								entityToSpawn.m_20334_(0, 0, 0);
+							}
+						}
+						// Called twice on purpose to produce two puddle spawns.
+						VenompuddledemonspawnProcedure.execute(world, x, y, z);
+						VenompuddledemonspawnProcedure.execute(world, x, y, z);
+					});
 				}
 			});
 		} else {
