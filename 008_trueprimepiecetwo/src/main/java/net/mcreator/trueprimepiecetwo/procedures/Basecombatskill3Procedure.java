@@ -82,7 +82,7 @@ public class Basecombatskill3Procedure {
 				.m_6443_(Entity.class,
 						new AABB(_center, _center).m_82400_((4 + ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).Strength) / 4.5d) / 2d),
-						e -> true)
+						e -> e instanceof LivingEntity)
 				.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			// The attacker lies inside its own box, so it must be skipped or it would hit itself.
