@@ -14,6 +14,7 @@ import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -53,10 +54,16 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == net.minecraft.world.level.GameType.SPECTATOR;
 	}
 
-	/** Moves this player into another of the server's levels and posts PlayerChangedDimensionEvent. */
+	/** Posts EntityTravelToDimensionEvent, then moves this player into another of the server's levels and posts PlayerChangedDimensionEvent. */
 	@Override
 	@Nullable
 	public Entity changeDimension(ServerLevel dest) {
+		if (dest != m_284548_())
+			MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this));
+		return moveToLevel(dest);
+	}
+
+	private Entity moveToLevel(ServerLevel dest) {
 		ServerLevel from = m_284548_();
 		if (dest == from)
 			return this;
@@ -70,9 +77,11 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_284548_())
+			MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this));
 		m_7678_(x, y, z, yRot, xRot);
 		m_5616_(yRot);
-		changeDimension(level);
+		moveToLevel(level);
 	}
 
 	@Override
