@@ -1,18 +1,32 @@
 package net.mcreator.trueprimepiecetwo;
 
 import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 
 import net.mcreator.trueprimepiecetwo.entity.DragonHybridReworkEntity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "trueprimepiecetwo")
 public class DragonHybridDimensionb {
+
+    // Box of each player at the moment they leave a dimension, keyed by player UUID.
+    private static final Map<UUID, AABB> DEPARTURE_BOXES = new HashMap<>();
+
+    @SubscribeEvent
+    public static void onPlayerTravelToDimension(EntityTravelToDimensionEvent event) {
+        if (event.getEntity() instanceof ServerPlayer player) {
+            DEPARTURE_BOXES.put(player.m_20148_(), player.m_20191_());
+        }
+    }
 
     @SubscribeEvent
     public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
@@ -24,10 +38,11 @@ public class DragonHybridDimensionb {
             // If either dimension key has no loaded level on this server, nothing is moved.
             if (fromLevel == null || toLevel == null) return;
 
-            // Get all pets of THIS TYPE owned by the player within 64 blocks
-            AABB box = player.m_20191_().m_82400_(64.0);
+            // Get all pets of THIS TYPE owned by the player within 64 blocks of where they left
+            AABB departure = DEPARTURE_BOXES.remove(player.m_20148_());
+            AABB box = (departure != null ? departure : player.m_20191_()).m_82400_(64.0);
             // Only tamed pets of this class owned by this player are taken, within the player's
-            // box grown 64 blocks each way.
+            // departure box grown 64 blocks each way.
             fromLevel.m_6443_(
                     DragonHybridReworkEntity.class,
                     box,
