@@ -1,18 +1,32 @@
 package net.mcreator.trueprimepiecetwo;
 
 import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 
 import net.mcreator.trueprimepiecetwo.entity.ToriReworkEntity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "trueprimepiecetwo")
 public class ToriDimension {
+
+    // Player's box in the level being left, taken just before the dimension change
+    private static final Map<UUID, AABB> LAST_BOX = new HashMap<>();
+
+    @SubscribeEvent
+    public static void onPlayerTravelToDimension(EntityTravelToDimensionEvent event) {
+        if (event.getEntity() instanceof ServerPlayer player) {
+            LAST_BOX.put(player.m_20148_(), player.m_20191_());
+        }
+    }
 
     @SubscribeEvent
     public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
@@ -25,7 +39,8 @@ public class ToriDimension {
             if (fromLevel == null || toLevel == null) return;
 
             // Get all pets of THIS TYPE owned by the player within 64 blocks
-            AABB box = player.m_20191_().m_82400_(64.0);
+            AABB lastBox = LAST_BOX.remove(player.m_20148_());
+            AABB box = (lastBox != null ? lastBox : player.m_20191_()).m_82400_(64.0);
             // Only tamed pets of this class owned by this player are taken, within the player's
             // box grown 64 blocks each way.
             fromLevel.m_6443_(
