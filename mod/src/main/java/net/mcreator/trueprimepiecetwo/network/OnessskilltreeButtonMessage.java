@@ -104,6 +104,9 @@ public class OnessskilltreeButtonMessage {
 
         // Handle ability button clicks (100-106)
         else if (buttonID >= 100 && buttonID <= 106) {
+            if (!(entity.f_36096_ instanceof OnessskilltreeMenu)) {
+                return;
+            }
             int slotNumber = buttonID - 99;
             setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
 
