@@ -125,8 +125,8 @@ public class Basecombatskill4Procedure {
 			}
 			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).move3.equals("Downslam")) {
 				{
-					// Slot 3 gets a cooldown of 5, while every other slot gets 15.
-					double _setval = 5;
+					// Slot 3 gets a cooldown of 15, like every other slot.
+					double _setval = 15;
 					entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown3 = _setval;
 						capability.syncPlayerVariables(entity);
