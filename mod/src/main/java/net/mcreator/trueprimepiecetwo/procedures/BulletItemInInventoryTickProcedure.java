@@ -13,9 +13,9 @@ public class BulletItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// A counter at or below 20 is raised to exactly 20, and no items are taken that tick; only
-		// above 20 is the stack added and removed.
-		if (((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).bullet) <= 20) {
+		// A counter at or above 20 is held at exactly 20, and no items are taken that tick; only
+		// below 20 is the stack added and removed.
+		if (((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).bullet) >= 20) {
 			{
 				double _setval = 20;
 				entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
