@@ -67,6 +67,7 @@ public class CatquestacceptProcedure {
 			});
 		}
 		// --- THE CAT'S DELAYED SPAWN LOGIC ---
+		final Entity[] _spawnedCat = new Entity[1];
 		TrueprimepiecetwoMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20553_
@@ -75,11 +76,12 @@ public class CatquestacceptProcedure {
 								MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
+					_spawnedCat[0] = entityToSpawn;
 				}
 			}
 		});
-		// Runs 10 ticks after the spawn, searching 250 blocks around the quest spot; every cat
-		// found, not only the new one, is renamed and held.
+		// Runs 10 ticks after the spawn, searching 250 blocks around the quest spot; only the
+		// newly spawned cat is renamed and held.
 		TrueprimepiecetwoMod.queueServerWork(50, () -> {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -87,7 +89,7 @@ public class CatquestacceptProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
-						if (entityiterator instanceof Cat) {
+						if (entityiterator instanceof Cat && entityiterator == _spawnedCat[0]) {
 							entityiterator.m_6593_(Component.m_237113_("Whiskers"));
 							// Keep the cat at the quest spot for 15 ticks while it is stuck in a wall
 							new Object() {
