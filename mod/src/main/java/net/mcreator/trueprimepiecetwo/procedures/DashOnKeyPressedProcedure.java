@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles the dash key. Players in combat mode branch on crouch, Agility, devil fruit and race.
- * Any other entity falls through to the else branch at the bottom.
+ * Any other entity, and a player out of combat mode, falls through to the else branch at the bottom.
  */
 public class DashOnKeyPressedProcedure {
 	/**
@@ -40,9 +40,10 @@ public class DashOnKeyPressedProcedure {
 		// A null entity returns at once, so nothing below needs its own null check on entity.
 		if (entity == null)
 			return;
-		// Only a Player reaches the combat-mode branches. Any other entity goes straight to the
-		// plain dash near the end.
-		if (entity instanceof Player) {
+		// Only a Player in combat mode reaches the combat-mode branches. Any other entity, and a
+		// player out of combat mode, goes straight to the plain dash near the end.
+		if (entity instanceof Player && (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).combatmode) {
 			// Each read of the capability falls back to a freshly built PlayerVariables when it is
 			// absent. Every flag check then sees that object's default values rather than
 			// throwing.
@@ -689,8 +690,8 @@ public class DashOnKeyPressedProcedure {
 				}
 			}
 		} else {
-			// Non-player entities skip the combat-mode, Agility and fruit checks. They only need
-			// to pass the same four effect gates.
+			// Non-player entities and players out of combat mode skip the Agility and fruit checks.
+			// They only need to pass the same four effect gates.
 			if (!(entity instanceof LivingEntity _livEnt943 && _livEnt943.m_21023_(TrueprimepiecetwoModMobEffects.DASHCD.get()))) {
 				if (!(entity instanceof LivingEntity _livEnt958 && _livEnt958.m_21023_(TrueprimepiecetwoModMobEffects.MOVEINUSE.get()))) {
 					if (!(entity instanceof LivingEntity _livEnt979 && _livEnt979.m_21023_(TrueprimepiecetwoModMobEffects.DROWNNOMOVE.get()))) {
