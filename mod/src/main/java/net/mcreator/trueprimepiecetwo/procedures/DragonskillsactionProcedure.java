@@ -235,34 +235,33 @@ public class DragonskillsactionProcedure {
 					_player.m_5661_(Component.m_237113_("!Cooldown!"), true);
 			}
 		}
-		// Slot 6 gates on cooldown6 but reads its move name from move7. It therefore fires the
-		// same skill as slot 7, under a separate cooldown.
+		// Slot 6 pairs cooldown6 with move6.
 		if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).moveselect == 6) {
 			if (!(entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).cooldown6 > 0)) {
 				if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move7.equals("Violent Thrash")) {
+						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move6.equals("Violent Thrash")) {
 					Dragon1Procedure.execute(world, entity);
 				}
 				if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move7.equals("Bolo Breath")) {
+						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move6.equals("Bolo Breath")) {
 					Dragon2Procedure.execute();
 				}
 				if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move7.equals("Tatsumaki")) {
+						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move6.equals("Tatsumaki")) {
 					Dragon3Procedure.execute();
 				}
 				if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move7.equals("Bolo Fury")) {
+						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move6.equals("Bolo Fury")) {
 					Dragon4Procedure.execute();
 				}
 				if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move7.equals("Draconic Meteor")) {
+						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move6.equals("Draconic Meteor")) {
 					Dragon5Procedure.execute();
 				}
 				if (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move7.equals("Flaming Drum")) {
+						.orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).move6.equals("Flaming Drum")) {
 					Dragon6Procedure.execute();
 				}
 			} else {
