@@ -367,7 +367,7 @@ public class ElthorskillProcedure {
 				}
 			}
 			// The bolt lands on the target's current position rather than on a ray hit.
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 				Entity entityToSpawn = TrueprimepiecetwoModEntities.ELTHOR.get().m_262496_(_level,
 						BlockPos.m_274561_(((entity instanceof Mob _mobEnt ? (_mobEnt.m_5448_()) : null)).m_20185_(), ((entity instanceof Mob _mobEnt ? (_mobEnt.m_5448_()) : null)).m_20186_(),
 								((entity instanceof Mob _mobEnt ? (_mobEnt.m_5448_()) : null)).m_20189_()),
@@ -395,7 +395,8 @@ public class ElthorskillProcedure {
 			}
 			// The explosion is immediate here with strength 4, with no 2-tick delay, and it still
 			// depends on FRUIT_DESTRUCTION.
-			if (world.m_6106_().m_5470_().m_46207_(TrueprimepiecetwoModGameRules.FRUIT_DESTRUCTION) && world instanceof Level _level) {
+			if (world.m_6106_().m_5470_().m_46207_(TrueprimepiecetwoModGameRules.FRUIT_DESTRUCTION) && world instanceof Level _level && entity instanceof Mob _mobTgt
+					&& _mobTgt.m_5448_() != null) {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, ((entity instanceof Mob _mobEnt ? (_mobEnt.m_5448_()) : null)).m_20185_(), ((entity instanceof Mob _mobEnt ? (_mobEnt.m_5448_()) : null)).m_20186_(),
 							((entity instanceof Mob _mobEnt ? (_mobEnt.m_5448_()) : null)).m_20189_(), 4f, Level.ExplosionInteraction.BLOCK);
