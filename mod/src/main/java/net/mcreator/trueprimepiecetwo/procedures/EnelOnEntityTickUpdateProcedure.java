@@ -232,11 +232,11 @@ public class EnelOnEntityTickUpdateProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TrueprimepiecetwoModMobEffects.CD_1.get()) : false) == true) || !(Math.random() < 0.5)) {
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TrueprimepiecetwoModMobEffects.CD_2.get()) : false) == true) || !(Math.random() < 0.5)) {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TrueprimepiecetwoModMobEffects.CD_3.get()) : false) == true) || !(Math.random() < 0.5)) {
-							// This compares current health with max health / 0.7 using exact float
-							// equality. The same pattern with / 0.4 guards the CD_2 skill.
-							if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f)) == ((entity instanceof LivingEntity _livEnt
+							// This requires current health to be at most max health * 0.7. The
+							// same pattern with * 0.4 guards the CD_2 skill.
+							if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f)) <= ((entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21233_()
-									: -1f)) / 0.7))
+									: -1f)) * 0.7))
 									&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TrueprimepiecetwoModMobEffects.CD_4.get()) : false) == false))) {
 								// This is an extra 0.5 roll on top of the health and CD_4 checks.
 								// CD_4 then lasts 5000 ticks, so this skill is by far the rarest.
@@ -326,7 +326,7 @@ public class EnelOnEntityTickUpdateProcedure {
 						// This path applies CD_2 for 750 ticks. It only fires when the health
 						// check matches. Otherwise this tick does nothing, and CD_2 stays unset
 						// for the next try.
-						if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f)) == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f)) / 0.4)) {
+						if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f)) <= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f)) * 0.4)) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) TrueprimepiecetwoModMobEffects.MOVEINUSE.get(), 40, 1, false, false));
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
