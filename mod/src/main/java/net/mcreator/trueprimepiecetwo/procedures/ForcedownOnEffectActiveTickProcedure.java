@@ -9,10 +9,11 @@ public class ForcedownOnEffectActiveTickProcedure {
 			return;
 		Entity ent = entity;
 		// Moves the entity down by 0.1 blocks each tick; e.g. 20 ticks lowers it by 2 blocks.
-		ent.m_6021_(entity.m_20185_(), (entity.m_20186_() - 0.1), entity.m_20189_());
+		double _targetY = entity.m_20186_() - 0.1;
+		ent.m_6021_(entity.m_20185_(), _targetY, entity.m_20189_());
 		// Players move on their own client, so the server also sends the position directly or the
 		// client would overwrite it.
 		if (ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() - 0.1), entity.m_20189_(), ent.m_146908_(), ent.m_146909_());
+			_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), _targetY, entity.m_20189_(), ent.m_146908_(), ent.m_146909_());
 	}
 }
