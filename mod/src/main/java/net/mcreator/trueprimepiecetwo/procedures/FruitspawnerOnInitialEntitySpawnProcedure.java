@@ -15,7 +15,7 @@ public class FruitspawnerOnInitialEntitySpawnProcedure {
 			return;
 		double randomfruit = 0;
 		// whole-number roll so the comparisons below can match
-		randomfruit = Math.floor(Mth.m_216263_(RandomSource.m_216327_(), 1, 7));
+		randomfruit = Math.floor(Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
 		if (randomfruit == 1) {
 			// Every branch writes the default state of its block at the spawner's own position,
 			// with flag 3.
