@@ -48,13 +48,13 @@ public class GokumoveProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			// Every entity within 3.5 blocks of (x, y, z) is collected, nearest first. The box is
 			// the single point grown by 3.5 on each axis, so it is a 7x7x7 cube and not a sphere.
-			// The list includes the user, who is skipped just below.
+			// The list includes the user and non-living entities, which are skipped just below.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
-			// Each other entity in range starts its own full combo chain. With two targets, every
+			// Each other living entity in range starts its own full combo chain. With two targets, every
 			// scheduled step below runs twice, so the user is teleported back and forth between
 			// them and hears and sees every effect twice.
 			for (Entity entityiterator : _entfound) {
-				if (entity != entityiterator) {
+				if (entity != entityiterator && entityiterator instanceof LivingEntity) {
 					// The user's third-person scale is set to 3 again for each target hit. Because
 					// SET ignores the current value, repeated calls do not stack. It is only put
 					// back to 1 at the very end of the chain, 160 ticks after the first hit (see
