@@ -79,10 +79,10 @@ public class Gum3skillProcedure {
 					// If all 20 heights fail, the entity stays where it is and only the rotation
 					// reset below is applied.
 					if (_cbsi < 20) {
-						// A height is accepted unless the block above it is solid-rendering while
-						// the block at it is not; in every other case the entity is placed there.
+						// A height is accepted only if neither the block above it nor the block
+						// at it is solid-rendering; then the entity is placed there.
 						if (!(world.m_8055_(BlockPos.m_274561_((x), (y + 1 + StepOner), (z))).m_60815_()
-								&& world.m_8055_(BlockPos.m_274561_(x, y + StepOner, z)).m_60815_())) {
+								|| world.m_8055_(BlockPos.m_274561_(x, y + StepOner, z)).m_60815_())) {
 							// Set again at the moment of teleport, so the fall from the landing
 							// spot does no damage.
 							entity.getPersistentData().m_128379_("nofalldamage", true);
