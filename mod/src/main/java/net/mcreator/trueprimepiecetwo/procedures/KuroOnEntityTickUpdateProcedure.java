@@ -186,7 +186,7 @@ public class KuroOnEntityTickUpdateProcedure {
                             // The target is checked again at each hit because it may have died or
                             // changed. If it fails, only this hit is skipped, because the next
                             // step is queued outside this check.
-                            if ((entity instanceof Mob _mobEnt85 ? _mobEnt85.m_5448_() : null) instanceof LivingEntity) {
+                            if (entity.m_6084_() && (entity instanceof Mob _mobEnt85 ? _mobEnt85.m_5448_() : null) instanceof LivingEntity) {
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
                                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:slice2")), SoundSource.HOSTILE, (float) 1, (float) 1);
@@ -253,7 +253,7 @@ public class KuroOnEntityTickUpdateProcedure {
                             TrueprimepiecetwoMod.queueServerWork(10, () -> {
                                 // Same checks and order as the first hit: target check, sound,
                                 // effect command, face, jump, direct hit, then area hit.
-                                if ((entity instanceof Mob _mobEnt139 ? _mobEnt139.m_5448_() : null) instanceof LivingEntity) {
+                                if (entity.m_6084_() && (entity instanceof Mob _mobEnt139 ? _mobEnt139.m_5448_() : null) instanceof LivingEntity) {
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:slice2")), SoundSource.HOSTILE, (float) 1, (float) 1);
@@ -310,7 +310,7 @@ public class KuroOnEntityTickUpdateProcedure {
                                 TrueprimepiecetwoMod.queueServerWork(10, () -> {
                                     // If there is no living target at this point, the combo ends
                                     // with no hit, but the cooldowns stay until they run out.
-                                    if ((entity instanceof Mob _mobEnt221 ? _mobEnt221.m_5448_() : null) instanceof LivingEntity) {
+                                    if (entity.m_6084_() && (entity instanceof Mob _mobEnt221 ? _mobEnt221.m_5448_() : null) instanceof LivingEntity) {
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_()) {
                                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trueprimepiecetwo:slice2")), SoundSource.HOSTILE, (float) 1,
