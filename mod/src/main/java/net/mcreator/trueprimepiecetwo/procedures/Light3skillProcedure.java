@@ -116,9 +116,10 @@ public class Light3skillProcedure {
 					Entity _ent = entity;
 					// A plain position set does not reach a player's client, so players also
 					// receive a connection teleport with their current rotation.
-					_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + 20), (entity.m_20189_()));
+					double _targetY = entity.m_20186_() + 20;
+					_ent.m_6021_((entity.m_20185_()), _targetY, (entity.m_20189_()));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 20), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), _targetY, (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 				}
 			});
 		});
