@@ -116,9 +116,10 @@ public class LightningdashOnEffectActiveTickProcedure {
 						Entity _ent = entity;
 						// Both caster and target are moved 20 blocks up; a ServerPlayer also needs
 						// its connection told, or the client would snap back.
-						_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 20), entity.m_20189_());
+						double _targetY = entity.m_20186_() + 20;
+						_ent.m_6021_(entity.m_20185_(), _targetY, entity.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 20), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), _targetY, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 					// The third-person camera scale is set to 4 during the slam and restored to 1
 					// at tick 37.
