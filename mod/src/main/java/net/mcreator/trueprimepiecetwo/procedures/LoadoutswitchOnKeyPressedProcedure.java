@@ -294,12 +294,12 @@ public class LoadoutswitchOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.LOADOUTCD.get(), 10, 1, false, false));
 			// A move slot saved identically in both loadouts is cleared from the active slot
+			TrueprimepiecetwoMod.queueServerWork(1, () -> {
 			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).twosavemove1
 					.equals((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).savemove1)) {
-				// This comparison and the clearing run in the same call as the switch, while the
-				// restore above is still waiting for the next tick. So move1..move7 here still
-				// hold the outgoing loadout's values, and the queued work assigns them again one
-				// tick later. twosavemoveN must be non-null, or equals throws a
+				// This comparison and the clearing are queued after the restore above with the
+				// same delay, so they run once move1..move7 hold the incoming loadout's values.
+				// twosavemoveN must be non-null, or equals throws a
 				// NullPointerException; a null savemoveN only compares unequal.
 				String _setval = "";
 				entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -355,6 +355,7 @@ public class LoadoutswitchOnKeyPressedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			});
 		}
 	}
 }
