@@ -147,9 +147,10 @@ public class MythicChestOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					// The upper bound is re-rolled in 100 to 300 on every loop check, so the bag
-					// count is not one uniformly chosen number.
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 100, 300); index0++) {
+					// The bag count is chosen once, uniformly in 100 to 300, before the loop
+					// starts.
+					int _bagCount = Mth.m_216271_(RandomSource.m_216327_(), 100, 300);
+					for (int index0 = 0; index0 < _bagCount; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(TrueprimepiecetwoModItems.BELI_BAG.get()));
