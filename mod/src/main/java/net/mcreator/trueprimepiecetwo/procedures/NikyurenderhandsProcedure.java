@@ -259,6 +259,7 @@ public class NikyurenderhandsProcedure {
 					}
 				}
 			}
+		}
 			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).transform && !(entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).devilfruit.equals("Tori")) {
 				glow = true;
 				packedLight = glow ? 15728880 : _evt.getPackedLight();
@@ -281,6 +282,7 @@ public class NikyurenderhandsProcedure {
 					poseStack.m_85849_();
 				}
 			}
+		if (!(entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).transform) {
 			// LOGIAPOTION skin redraws. Each fruit test below is independent, but devilfruit can
 			// equal only one literal, so at most one of these draws per frame. Any fruit not
 			// listed draws nothing here.
