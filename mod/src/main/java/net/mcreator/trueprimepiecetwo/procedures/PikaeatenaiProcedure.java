@@ -49,7 +49,7 @@ public class PikaeatenaiProcedure {
 				// skill 2 a quarter, and skill 4 an eighth.
 				if (!((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(TrueprimepiecetwoModMobEffects.CD_1.get())) ? false : (Math.random() < 0.5))) {
 					if (!((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(TrueprimepiecetwoModMobEffects.CD_2.get())) ? false : (Math.random() < 0.5))) {
-						if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(TrueprimepiecetwoModMobEffects.CD_3.get())) ? false : (Math.random() < 0.5)) {
+						if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(TrueprimepiecetwoModMobEffects.CD_4.get())) ? false : (Math.random() < 0.5)) {
 							// Facing the target's position assumes the entity is a Mob with a
 							// non-null target; ISGRUMPY is only given while such a target is
 							// nearby.
@@ -59,7 +59,7 @@ public class PikaeatenaiProcedure {
 							{
 								Entity _entity = entity;
 								if (_entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
-									// CD_4 is set here, but no check in this method reads CD_4.
+									// CD_4 is set here and read by the skill 4 check above.
 									_entity1.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.CD_4.get(), 400, 1, false, false));
 								}
 							}
