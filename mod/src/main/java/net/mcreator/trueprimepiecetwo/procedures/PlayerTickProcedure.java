@@ -199,8 +199,7 @@ public class PlayerTickProcedure {
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TrueprimepiecetwoModMobEffects.TARGETCD.get()) : false)) {
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:marines")))) {
 				// Candidates are every entity within 21 blocks, nearest first, so the first match
-				// takes the target; later matches overwrite it, leaving the farthest match as the
-				// final target.
+				// takes the target and the scan stops there.
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(21), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 					if (entityiterator instanceof Player) {
 						// Marines only go after players with negative rank.
@@ -211,12 +210,14 @@ public class PlayerTickProcedure {
 							// for 100 ticks, which throttles the scan.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+							break;
 						}
 					} else if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:overallpirates")))) {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+						break;
 					}
 				}
 			}
@@ -230,6 +231,7 @@ public class PlayerTickProcedure {
 								_entity.m_6710_(_ent);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+							break;
 						}
 						// players are only judged by rank
 						continue;
@@ -238,6 +240,7 @@ public class PlayerTickProcedure {
 							_entity.m_6710_(_ent);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+						break;
 					}
 					// A straw-hat pirate targets anything not straw-hat-aligned, except animals
 					// and pathfinding mobs, which are excluded.
@@ -247,6 +250,7 @@ public class PlayerTickProcedure {
 							_entity.m_6710_(_ent);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+						break;
 					}
 					// Crew rules only exempt members of the same crew, so these may still pick
 					// other pirates.
@@ -256,6 +260,7 @@ public class PlayerTickProcedure {
 							_entity.m_6710_(_ent);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+						break;
 					}
 					if ((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21023_(TrueprimepiecetwoModMobEffects.BUGGY_PIRATE.get()) : false)
 							&& !((entityiterator instanceof LivingEntity _livEnt45 ? _livEnt45.m_21023_(TrueprimepiecetwoModMobEffects.BUGGY_PIRATE.get()) : false))) {
@@ -263,6 +268,7 @@ public class PlayerTickProcedure {
 							_entity.m_6710_(_ent);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+						break;
 					}
 					if ((entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21023_(TrueprimepiecetwoModMobEffects.ARLONGPIRATE.get()) : false)
 							&& !((entityiterator instanceof LivingEntity _livEnt57 ? _livEnt57.m_21023_(TrueprimepiecetwoModMobEffects.ARLONGPIRATE.get()) : false))) {
@@ -270,6 +276,7 @@ public class PlayerTickProcedure {
 							_entity.m_6710_(_ent);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+						break;
 					}
 				}
 			}
