@@ -14,7 +14,7 @@ public class RacespinaddRightclickedProcedure {
 		itemstack.m_41774_(1);
 		// Adds a random whole number between 1 and 3 inclusive; if the capability is absent, the
 		// sum is made from a default object and then dropped.
-		double _setval = (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).RaceSpins + Mth.m_216263_(RandomSource.m_216327_(), 1, 3);
+		double _setval = (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).RaceSpins + Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.RaceSpins = _setval;
 			capability.syncPlayerVariables(entity);
