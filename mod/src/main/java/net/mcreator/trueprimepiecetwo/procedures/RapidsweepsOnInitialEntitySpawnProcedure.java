@@ -65,13 +65,14 @@ public class RapidsweepsOnInitialEntitySpawnProcedure {
 			// it includes this entity itself. Results are sorted nearest first.
 			List<Entity> mobs = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
 					.sorted(Comparator.comparingDouble(entityiterator -> entityiterator.m_20238_(_center))).toList();
-			// Every entity that has USINGMOVE and swordstyle "1ss" is passed to m_20329_ in
-			// distance order, so with several matches the farthest one is handled last.
+			// Entities that have USINGMOVE and swordstyle "1ss" are passed to m_20329_ in
+			// distance order until one is ridden, so with several matches the nearest one is used.
 			for (Entity entityiterator : mobs) {
 				if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TrueprimepiecetwoModMobEffects.USINGMOVE.get()) : false) {
 					if ((entityiterator.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle
 							.equals("1ss")) {
-						entity.m_20329_(entityiterator);
+						if (entity.m_20329_(entityiterator))
+							break;
 					}
 				}
 			}
