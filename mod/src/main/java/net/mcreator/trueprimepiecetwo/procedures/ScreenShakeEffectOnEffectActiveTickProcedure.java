@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.trueprimepiecetwo.init.TrueprimepiecetwoModMobEffects;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,8 +25,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ScreenShakeEffectOnEffectActiveTickProcedure {
 
     /**
-     * These statics are shared by all players in the JVM, so the last player ticked decides
-     * whether the client camera shakes.
+     * These statics are shared in the JVM, so only the client's local player updates whether
+     * the client camera shakes.
      */
     private static boolean shouldShake = false;
     private static int shakeIntensity = 1;
@@ -48,6 +49,7 @@ public class ScreenShakeEffectOnEffectActiveTickProcedure {
 
     private static void execute(@Nullable Event event, Entity entity) {
         if (entity == null) return;
+        if (!Boolean.TRUE.equals(DistExecutor.unsafeCallWhenOn(Dist.CLIENT, () -> () -> CameraShakeHandler.isLocalPlayer(entity)))) return;
 
         if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TrueprimepiecetwoModMobEffects.SCREEN_SHAKE_EFFECT.get())) {
             MobEffectInstance effectInstance = _livEnt.m_21124_(TrueprimepiecetwoModMobEffects.SCREEN_SHAKE_EFFECT.get());
@@ -66,14 +68,17 @@ public class ScreenShakeEffectOnEffectActiveTickProcedure {
                 });
             }
         } else {
-            // Any ticked player without the effect turns the shake off for everyone sharing these
-            // statics.
+            // The local player without the effect turns the shake off.
             shouldShake = false;
         }
     }
 
     @OnlyIn(Dist.CLIENT)
     public static class CameraShakeHandler {
+        private static boolean isLocalPlayer(Entity entity) {
+            return Minecraft.m_91087_().f_91074_ == entity;
+        }
+
         @SubscribeEvent
         public void onCameraSetup(ViewportEvent.ComputeCameraAngles event) {
             if (shouldShake) {
