@@ -103,6 +103,7 @@ public class TorispecialProcedure {
 						// Abilities are changed directly, so they must be pushed to the client, or
 						// its flight state stays stale.
 						_player.m_150110_().f_35935_ = false;
+						_player.m_150110_().f_35936_ = _player.m_7500_() || _player.m_5833_();
 						_player.m_6885_();
 					}
 					{
@@ -164,6 +165,7 @@ public class TorispecialProcedure {
 						});
 					}
 					if (entity instanceof Player _player) {
+						_player.m_150110_().f_35936_ = true;
 						_player.m_150110_().f_35935_ = true;
 						_player.m_6885_();
 					}
