@@ -56,9 +56,9 @@ public class WadoIchimonjiEntitySwingsItemProcedure {
 			// sheathestatus was just written on this call, so this reads it back through the
 			// capability and picks the matching branch.
 			if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).sheathestatus.equals("sheathe")) {
-				// The plain draw runs only when sheathed is "no" or "sheath"; any other value
+				// The plain draw runs only when sheathed is "yes" or "sheath"; any other value
 				// leaves the sword as it is.
-				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).sheathed.equals("no")
+				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).sheathed.equals("yes")
 						|| (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).sheathed.equals("sheath")) {
 					// clear the animation first so the next one restarts
 					for (int index0 = 0; index0 < 2; index0++) {
@@ -92,8 +92,8 @@ public class WadoIchimonjiEntitySwingsItemProcedure {
 					});
 				}
 			} else {
-				// The haki draw needs sheathed to be "yes" or "sheath", unlike the plain draw
-				// which takes "no".
+				// The haki draw needs sheathed to be "yes" or "sheath", as the plain draw
+				// does.
 				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).sheathestatus.equals("hakisheathe")
 						&& ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).sheathed.equals("yes")
 						|| (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).sheathed.equals("sheath"))) {
