@@ -99,6 +99,9 @@ public class DokuskilltreeButtonMessage {
         if (buttonID >= 0 && buttonID <= 6) {
             ButtontriggerplaceholderDONTTOUCHProcedure.execute(world, x, y, z);
         } else if (buttonID >= 100 && buttonID <= 106) {
+            if (!(entity.f_36096_ instanceof DokuskilltreeMenu)) {
+                return;
+            }
             // slot buttons 100..106 map to slots 1..7
             int slotNumber = buttonID - (SLOT_BUTTON_START - 1);
             setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
