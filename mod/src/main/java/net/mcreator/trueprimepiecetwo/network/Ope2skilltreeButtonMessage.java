@@ -105,6 +105,9 @@ public class Ope2skilltreeButtonMessage {
 
         // Handle ability button clicks (100-106)
         else if (buttonID >= 100 && buttonID <= 106) {
+            if (!(entity.f_36096_ instanceof Ope2skilltreeMenu)) {
+                return;
+            }
             int slotNumber = buttonID - 99;
             setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
 
