@@ -89,6 +89,9 @@ public class ToriskilltreeButtonMessage {
 		if (buttonID >= 0 && buttonID <= 6) { // handle placeholder buttons
 			ButtontriggerplaceholderDONTTOUCHProcedure.execute(world, x, y, z);
 		} else if (buttonID >= 100 && buttonID <= 106) { // handle slot buttons
+			if (!(entity.f_36096_ instanceof ToriskilltreeMenu)) {
+				return;
+			}
 			int slotNumber = buttonID - 99;
 			setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
 		} else if (buttonID >= 200 && buttonID <= 204) { // handle tab switching
