@@ -89,6 +89,9 @@ public class ZushiskilltreeButtonMessage {
 		if (buttonID >= 0 && buttonID <= 6) {
 			ButtontriggerplaceholderDONTTOUCHProcedure.execute(world, x, y, z);
 		} else if(buttonID >= 100 && buttonID <= 106) {
+			if (!(entity.f_36096_ instanceof ZushiskilltreeMenu)) {
+				return;
+			}
 			int slotNumber = buttonID - 99;
 			setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
 		} else if (buttonID >= 200 && buttonID <= 204) {
