@@ -116,6 +116,7 @@ public class TorispecialProcedure {
 						TrueprimepiecetwoMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
 								_player.m_150110_().f_35935_ = false;
+								_player.m_150110_().f_35936_ = _player.m_7500_() || _player.m_5833_();
 								_player.m_6885_();
 							}
 						});
@@ -161,6 +162,7 @@ public class TorispecialProcedure {
 					if (entity instanceof Player _player) {
 						// The same f_35935_ value is written here and cleared on revert. Both
 						// writes are followed by m_6885_.
+						_player.m_150110_().f_35936_ = true;
 						_player.m_150110_().f_35935_ = true;
 						_player.m_6885_();
 					}
