@@ -166,11 +166,9 @@ public class WhitebeardOnEntityTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(TrueprimepiecetwoModMobEffects.CD_1.get())) || !(Math.random() < 0.5)) {
 				if ((entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(TrueprimepiecetwoModMobEffects.CD_2.get())) || !(Math.random() < 0.5)) {
 					if ((entity instanceof LivingEntity _livEnt109 && _livEnt109.m_21023_(TrueprimepiecetwoModMobEffects.CD_3.get())) || !(Math.random() < 0.5)) {
-						// The comparison is exact floating-point equality between current health
-						// and max/0.7. Max/0.7 is above max health, so this branch can hold only
-						// if health exceeds its maximum. When it does hold, it locks the mob for
-						// 40 ticks and sets a 5000-tick CD_4.
-						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / 0.7
+						// This requires current health to be at most max health * 0.7. When it
+						// holds, it locks the mob for 40 ticks and sets a 5000-tick CD_4.
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) * 0.7
 								&& !(entity instanceof LivingEntity _livEnt180 && _livEnt180.m_21023_(TrueprimepiecetwoModMobEffects.CD_4.get()))
 								&& Math.random() < 0.5) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
