@@ -2,6 +2,7 @@ package net.mcreator.trueprimepiecetwo.potion;
 
 import examplehost.ExampleHost;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
@@ -38,6 +39,20 @@ class MobEffectsTest {
 		assertEquals(4, vars(host.player).radioknifedisplay);
 		host.run("tick 30");
 		assertEquals(0, vars(host.player).radioknifedisplay);
+	}
+
+	@Test
+	void lightningdashLiftsAPlayerCasterTwentyBlocks() {
+		double y = host.player.m_20186_();
+		host.run("spawn trueprimepiecetwo:bandit " + host.player.m_20185_() + " " + y + " " + host.player.m_20189_());
+		host.run("effect lightningdash 1");
+		host.run("tick 5");
+		assertEquals(y + 20, host.player.m_20186_(), 0.01);
+		host.run("tick 50");
+		for (Entity e : host.level.m_8583_())
+			if (!(e instanceof Player))
+				e.m_146870_();
+		host.player.m_21153_(host.player.m_21233_());
 	}
 
 	@Test
