@@ -46,18 +46,14 @@ public class RenderguraonarmsProcedure {
 		execute(event, event.getPlayer());
 	}
 
-	/**
-	 * Passes a null event, so the cast below yields null and the first call on EventArm throws;
-	 * only the event path can render.
-	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
-		// Valid only when the event is a RenderArmEvent; a null event gives a null EventArm.
+		// Valid only when the event is a RenderArmEvent.
 		RenderArmEvent EventArm = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher erd = mc.m_91290_();
