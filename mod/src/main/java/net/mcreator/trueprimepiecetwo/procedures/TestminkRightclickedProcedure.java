@@ -93,8 +93,8 @@ public class TestminkRightclickedProcedure {
 	 * they appear, so later blocks layer over earlier ones.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before anything is drawn, hidden or cancelled.
-		if (entity == null)
+		// A null entity or a missing event returns before anything is drawn, hidden or cancelled.
+		if (event == null || entity == null)
 			return;
 		Minecraft mc = Minecraft.m_91087_();
 		// Plain cast with no instanceof check. Any other Event subtype would throw here.
