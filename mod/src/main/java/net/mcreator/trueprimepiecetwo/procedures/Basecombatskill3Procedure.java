@@ -28,9 +28,9 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Uppercut skill: marks the user as mid-move, hits every other entity in a 1.5-block radius around
- * the aimed point, pops targets upward by Strength tier, then sets an 18 cooldown on each slot
- * bound to "Uppercut".
+ * Uppercut skill: marks the user as mid-move, hits every other living entity in a 1.5-block radius
+ * around the aimed point, pops targets upward by Strength tier, then sets an 18 cooldown on each
+ * slot bound to "Uppercut".
  */
 public class Basecombatskill3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -79,7 +79,7 @@ public class Basecombatskill3Procedure {
 						.m_123343_()));
 		// Box is the centre grown by 1.5 on every axis (3x3x3 blocks), ordered nearest first;
 		// order only changes which target is processed first.
-		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center)))
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1.5), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center)))
 				.toList()) {
 			// The user can fall inside the box, so it is skipped to avoid hitting itself.
 			if (entityiterator != entity) {
