@@ -144,19 +144,18 @@ public class GoldChestOnBlockRightClickedProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					// The upper bound is re-rolled on every iteration rather than drawn once. The
-					// count is therefore not uniform in 30..64: the loop always runs at least 30
-					// times and stops at the first index that reaches a fresh roll.
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 30, 64); index0++) {
+					// The beli count is chosen once, uniformly in 30 to 64, before the loop starts.
+					int _beliCount = Mth.m_216271_(RandomSource.m_216327_(), 30, 64);
+					for (int index0 = 0; index0 < _beliCount; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueprimepiecetwoModItems.BELI.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					// The bound is re-rolled each pass as in the loop above. At least one bag
-					// always drops, and at most five.
-					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index1++) {
+					// Likewise one to five bags, chosen once.
+					int _bagCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+					for (int index1 = 0; index1 < _bagCount; index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueprimepiecetwoModItems.BELI_BAG.get()));
 							entityToSpawn.m_32010_(10);
