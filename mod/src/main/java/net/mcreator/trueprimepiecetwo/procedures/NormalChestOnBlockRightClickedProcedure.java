@@ -127,10 +127,9 @@ public class NormalChestOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				// The bound is re-rolled on every check of the loop condition, so the count is not
-				// a plain uniform 5..30. The loop stops at the first iteration whose fresh roll
-				// does not exceed the index, and it always runs at least 5 times.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 30); index0++) {
+				// The beli count is chosen once, uniformly in 5 to 30, before the loop starts.
+				int _beliCount = Mth.m_216271_(RandomSource.m_216327_(), 5, 30);
+				for (int index0 = 0; index0 < _beliCount; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueprimepiecetwoModItems.BELI.get()));
 						entityToSpawn.m_32010_(10);
