@@ -144,16 +144,17 @@ public class DiamondChestOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					// The bound is re-rolled on every loop test, so the count is not one fixed
-					// draw between 46 and 64.
-					for (int i = 0; i < (Mth.m_216271_(RandomSource.m_216327_(), 46, 64)); i++) {
+					// Each count is one draw, 46 to 64 beli and 15 to 35 bags, made before its loop.
+					int _beliCount = Mth.m_216271_(RandomSource.m_216327_(), 46, 64);
+					for (int i = 0; i < _beliCount; i++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueprimepiecetwoModItems.BELI.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					for (int i = 0; i < (Mth.m_216271_(RandomSource.m_216327_(), 15, 35)); i++) {
+					int _bagCount = Mth.m_216271_(RandomSource.m_216327_(), 15, 35);
+					for (int i = 0; i < _bagCount; i++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueprimepiecetwoModItems.BELI_BAG.get()));
 							entityToSpawn.m_32010_(10);
