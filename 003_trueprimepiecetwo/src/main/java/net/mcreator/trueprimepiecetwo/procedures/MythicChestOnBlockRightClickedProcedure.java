@@ -127,9 +127,10 @@ public class MythicChestOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					// The loop bound is re-rolled on every check, so the number of bags is uneven
-					// and only loosely within 100..300.
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 100, 300); index0++) {
+					// The bag count is chosen once, uniformly in 100 to 300, before the loop
+					// starts.
+					int _bagCount = Mth.m_216271_(RandomSource.m_216327_(), 100, 300);
+					for (int index0 = 0; index0 < _bagCount; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueprimepiecetwoModItems.BELI_BAG.get()));
 							entityToSpawn.m_32010_(10);
