@@ -208,8 +208,8 @@ public class PlayerTickProcedure {
 		// Targeting runs only while the target cooldown effect is absent
 		if (!(entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_(TrueprimepiecetwoModMobEffects.TARGETCD.get()))) {
 			// The 21 box inflation gives a 42 block cube around the entity. The list is sorted
-			// nearest first, but the loop never stops early, so each match overwrites the target
-			// and the farthest match in the cube ends up as the target.
+			// nearest first and the loop stops at the first match, so the nearest match in the
+			// cube becomes the target.
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:marines")))) {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(21), e -> true).stream()
@@ -222,12 +222,14 @@ public class PlayerTickProcedure {
 								_entity.m_6710_(_ent);
 							if (entity instanceof LivingEntity _livEnt80 && !_livEnt80.m_9236_().m_5776_())
 								_livEnt80.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+							break;
 						}
 					} else if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:overallpirates")))) {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
 						if (entity instanceof LivingEntity _livEnt92 && !_livEnt92.m_9236_().m_5776_())
 							_livEnt92.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+						break;
 					}
 				}
 			}
@@ -250,6 +252,7 @@ public class PlayerTickProcedure {
 								_entity.m_6710_(_ent);
 							if (entity instanceof LivingEntity _livEnt112 && !_livEnt112.m_9236_().m_5776_())
 								_livEnt112.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+							break;
 						}
 						if ((entity instanceof LivingEntity _livEnt117 && _livEnt117.m_21023_(TrueprimepiecetwoModMobEffects.BUGGY_PIRATE.get()))
 								&& !(entityiterator instanceof LivingEntity _livEnt122
@@ -259,6 +262,7 @@ public class PlayerTickProcedure {
 								_entity.m_6710_(_ent);
 							if (entity instanceof LivingEntity _livEnt131 && !_livEnt131.m_9236_().m_5776_())
 								_livEnt131.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+							break;
 						}
 						if ((entity instanceof LivingEntity _livEnt136 && _livEnt136.m_21023_(TrueprimepiecetwoModMobEffects.ARLONGPIRATE.get()))
 								&& !(entityiterator instanceof LivingEntity _livEnt141
@@ -268,6 +272,7 @@ public class PlayerTickProcedure {
 								_entity.m_6710_(_ent);
 							if (entity instanceof LivingEntity _livEnt150 && !_livEnt150.m_9236_().m_5776_())
 								_livEnt150.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+							break;
 						}
 					}
 					// Only players with rank above 0 who are not in creative are targeted.
@@ -295,6 +300,7 @@ public class PlayerTickProcedure {
 							_entity.m_6710_(_ent);
 						if (entity instanceof LivingEntity _livEnt160 && !_livEnt160.m_9236_().m_5776_())
 							_livEnt160.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.TARGETCD.get(), 100, 1, false, false));
+						break;
 					}
 				}
 			}
