@@ -92,4 +92,20 @@ class ItemsTest {
 		host.run("attack " + target);
 		assertEquals("held", vars(host.player).currentanimation);
 	}
+
+	@Test
+	void aTestminkRightClickedDoesNotFail() {
+		host.run("give testmink");
+		String use = host.run("use");
+		assertFalse(use.contains("error"), use);
+	}
+
+	@Test
+	void aRaceSpinItemAddsAWholeOneToThreeSpins() {
+		vars(host.player).RaceSpins = 0;
+		host.run("give racespinadd");
+		host.run("use");
+		double spins = vars(host.player).RaceSpins;
+		assertTrue(spins == Math.rint(spins) && spins >= 1 && spins <= 3, "RaceSpins " + spins);
+	}
 }

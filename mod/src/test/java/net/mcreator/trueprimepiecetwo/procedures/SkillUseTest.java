@@ -154,4 +154,22 @@ class SkillUseTest {
 		assertTrue(bandit.m_21223_() < health);
 		assertEquals(0, host.player.getPersistentData().m_128459_("Higen"));
 	}
+
+	@Test
+	void gearTwoStampLandsWhereThereIsRoomToStand() {
+		vars(host.player).devilfruit = "Gomu";
+		vars(host.player).gear = 2;
+		vars(host.player).Slot1String = "Stamp";
+		vars(host.player).slot1ability = 11;
+		int x = (int) Math.floor(host.player.m_20185_()), y = (int) host.player.m_20186_(), z = (int) Math.floor(host.player.m_20189_());
+		host.run("setblock dirt " + x + " " + (y + 21) + " " + z);
+		host.run("key useskill");
+		double landed = host.player.m_20186_();
+		host.run("tick 11");
+		host.run("setblock air " + x + " " + (y + 21) + " " + z);
+		vars(host.player).gear = 0;
+		host.player.m_6021_(host.player.m_20185_(), y, host.player.m_20189_());
+		host.player.m_20256_(Vec3.f_82478_);
+		assertEquals(y + 19, landed);
+	}
 }
