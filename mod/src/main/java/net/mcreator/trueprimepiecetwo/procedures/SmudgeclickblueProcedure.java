@@ -12,7 +12,10 @@ public class SmudgeclickblueProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		(new ItemStack(TrueprimepiecetwoModItems.RYOUCOLOR.get())).m_41774_((int) (1));
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(TrueprimepiecetwoModItems.RYOUCOLOR.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
 		{
 			String _setval = ("blue");
 			// Stores the chosen colour as ryoucolor and syncs it. If the entity lacks the
