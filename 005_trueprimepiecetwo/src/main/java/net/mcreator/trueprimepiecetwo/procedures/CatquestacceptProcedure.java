@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
 public class CatquestacceptProcedure {
 	/**
 	 * Starts the "cat" side quest for the accepting entity, spawns a cat near (x, y, z), and names
-	 * and watches cats around that point.
+	 * and watches that cat.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -61,11 +61,13 @@ public class CatquestacceptProcedure {
 		}
 		// Runs 40 ticks later, and only on a server level. The spawn is offset up to 30 blocks on
 		// x and z, but y is unchanged.
+		final Entity[] _spawnedCat = new Entity[1];
 		TrueprimepiecetwoMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20553_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -30.0, 30.0), y, z + Mth.m_216263_(RandomSource.m_216327_(), -30.0, 30.0)), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
+					_spawnedCat[0] = entityToSpawn;
 				}
 			}
 		});
@@ -77,7 +79,7 @@ public class CatquestacceptProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(250.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entity != entityiterator) && entityiterator instanceof Cat) {
+					if ((entity != entityiterator) && entityiterator instanceof Cat && entityiterator == _spawnedCat[0]) {
 						entityiterator.m_6593_(Component.m_237113_("Whiskers"));
 						// Self-rescheduling loop that runs 15 times, one tick apart. Each time the
 						// cat's m_5830_ check passes, it is moved one block above the origin.
