@@ -69,6 +69,15 @@ class ItemsTest {
 	}
 
 	@Test
+	void pickingAColourUsesUpOneColourItem() {
+		host.run("give ryoucolor 2");
+		host.run("use");
+		host.run("button 2");
+		assertEquals("red", vars(host.player).ryoucolor);
+		assertEquals(1, host.player.m_21205_().m_41613_());
+	}
+
+	@Test
 	void aSpawnEggSpawnsItsEntityWhereItIsUsed() {
 		host.run("give bandit_spawn_egg");
 		String click = host.run("click 30 63 30");

@@ -90,6 +90,18 @@ class KeyMessagesTest {
 	}
 
 	@Test
+	void loadoutswitchKeyClearsAMoveSavedInBothLoadouts() {
+		host.player.m_21195_(TrueprimepiecetwoModMobEffects.LOADOUTCD.get());
+		vars(host.player).loadout = 1;
+		vars(host.player).move1 = "Pistol";
+		vars(host.player).twosavemove1 = "Pistol";
+		host.run("key loadoutswitch");
+		host.run("tick 1");
+		assertEquals(2, vars(host.player).loadout);
+		assertEquals("", vars(host.player).move1);
+	}
+
+	@Test
 	void hakiKeyRaisesArmamentHakiAndReleasesIt() {
 		vars(host.player).currenthaki = "buso";
 		vars(host.player).busounlocked = true;
@@ -119,6 +131,19 @@ class KeyMessagesTest {
 		vars(host.player).Agility = 0;
 		assertTrue(host.run("key dash").contains("Dash not unlocked!"));
 		vars(host.player).Agility = 1;
+		host.run("key dash");
+		assertTrue(host.player.m_21023_(TrueprimepiecetwoModMobEffects.DASHCD.get()));
+		assertEquals("dash", vars(host.player).currentanimation);
+		host.run("tick 80");
+		host.player.m_20256_(Vec3.f_82478_);
+		host.player.m_6034_(0.5, 64, 0.5);
+	}
+
+	@Test
+	void dashKeyOutOfCombatModeDashesWithoutAgility() {
+		vars(host.player).combatmode = false;
+		vars(host.player).Agility = 0;
+		vars(host.player).currentanimation = "";
 		host.run("key dash");
 		assertTrue(host.player.m_21023_(TrueprimepiecetwoModMobEffects.DASHCD.get()));
 		assertEquals("dash", vars(host.player).currentanimation);
