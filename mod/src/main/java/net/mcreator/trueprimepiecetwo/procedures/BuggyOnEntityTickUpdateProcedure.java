@@ -131,6 +131,8 @@ public class BuggyOnEntityTickUpdateProcedure {
 									// The delayed hit reuses the entity references captured now,
 									// so a victim that moved away still takes the 8 damage.
 									TrueprimepiecetwoMod.queueServerWork(20, () -> {
+										if (!entity.m_6084_())
+											return;
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_), entity), (float) 8);
 										entityiterator.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -167,7 +169,7 @@ public class BuggyOnEntityTickUpdateProcedure {
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if ((entityiterator != entity) && !((entityiterator instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(TrueprimepiecetwoModMobEffects.BUGGY_PIRATE.get())))) {
+							if (entity.m_6084_() && (entityiterator != entity) && !((entityiterator instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(TrueprimepiecetwoModMobEffects.BUGGY_PIRATE.get())))) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_), entity), (float) 2);
 							}
 						}
@@ -175,7 +177,7 @@ public class BuggyOnEntityTickUpdateProcedure {
 							Vec3 _center2 = new Vec3(x, y, z);
 							List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(4.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center2))).toList();
 							for (Entity entityiterator2 : _entfound2) {
-								if ((entityiterator2 != entity) && !((entityiterator2 instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(TrueprimepiecetwoModMobEffects.BUGGY_PIRATE.get())))) {
+								if (entity.m_6084_() && (entityiterator2 != entity) && !((entityiterator2 instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(TrueprimepiecetwoModMobEffects.BUGGY_PIRATE.get())))) {
 									entityiterator2.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_), entity), (float) 2);
 								}
 							}
