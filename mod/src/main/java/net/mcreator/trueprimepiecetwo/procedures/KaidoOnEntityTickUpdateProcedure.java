@@ -117,7 +117,7 @@ public class KaidoOnEntityTickUpdateProcedure {
 						// himself.
 						for (Entity entityiterator : world
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
-							if (entityiterator != entity) {
+							if (entity.m_6084_() && entityiterator != entity) {
 								{
 									Entity _ent = entityiterator;
 									// 90 damage is dealt with no attacker attached to the source.
