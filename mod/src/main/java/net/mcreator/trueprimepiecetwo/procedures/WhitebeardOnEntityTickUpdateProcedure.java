@@ -251,8 +251,8 @@ public class WhitebeardOnEntityTickUpdateProcedure {
 							if (entity instanceof WhitebeardEntity _datEntSetA)
 								_datEntSetA.setAnimation("quakepunch");
 							// Everything in this lambda runs 20 ticks later and captures the
-							// entity, world and the original x, y, z. The mob may have moved or
-							// died in the meantime.
+							// entity, world and the original x, y, z. The mob may have moved in
+							// the meantime; if it has died, nothing is hit.
 							TrueprimepiecetwoMod
 									.queueServerWork(
 											20,
@@ -299,7 +299,7 @@ public class WhitebeardOnEntityTickUpdateProcedure {
 													List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5 * 3), e -> true).stream()
 															.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 													for (Entity entityiterator : _entfound) {
-														if (entityiterator != entity) {
+														if (entity.m_6084_() && entityiterator != entity) {
 															// The damage source carries no causing entity, so
 															// kill credit and retaliation do not point at the
 															// mob.
@@ -414,7 +414,7 @@ public class WhitebeardOnEntityTickUpdateProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.5 * 5), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								if (entity != entityiterator) {
+								if (entity.m_6084_() && entity != entityiterator) {
 									// Entities without the player-variables capability are judged
 									// on a fresh default PlayerVariables. Mobs are therefore
 									// treated as having the default willpower.
@@ -476,7 +476,7 @@ public class WhitebeardOnEntityTickUpdateProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5 * 2.5), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								if (entity != entityiterator) {
+								if (entity.m_6084_() && entity != entityiterator) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_), entity), 24);
 									if ((Math.random() < 0.2)) {
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -540,7 +540,7 @@ public class WhitebeardOnEntityTickUpdateProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5 * 2.5), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								if (entity != entityiterator) {
+								if (entity.m_6084_() && entity != entityiterator) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_), entity), 24);
 									if ((Math.random() < 0.2)) {
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -647,6 +647,8 @@ public class WhitebeardOnEntityTickUpdateProcedure {
 							// position at that moment. The captured target may have moved, or been
 							// removed.
 							TrueprimepiecetwoMod.queueServerWork(30, () -> {
+								if (!entity.m_6084_())
+									return;
 								{
 									Entity _ent = entity;
 									_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
