@@ -117,7 +117,7 @@ public class ArlongOnEntityTickUpdateProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if (entityiterator != entity) {
+									if (entity.m_6084_() && entityiterator != entity) {
 										entityiterator.m_6469_(
 												new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_), entity), 4);
 										if (entityiterator instanceof LivingEntity _entity) {
@@ -137,7 +137,7 @@ public class ArlongOnEntityTickUpdateProcedure {
 												{
 													final int _tick3 = 15;
 													final Runnable _code3 = () -> {
-														if (entityiterator instanceof LivingEntity) {
+														if (entity.m_6084_() && entityiterator instanceof LivingEntity) {
 															entityiterator.m_7618_(EntityAnchorArgument.Anchor.EYES,
 																	new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 															if (entityiterator instanceof LivingEntity _entity) {
