@@ -31,8 +31,7 @@ public class Gear2stuffOnInitialEntitySpawnProcedure {
 					&& entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(TrueprimepiecetwoModMobEffects.USINGMOVE.get()) : false) {
 				if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
 					_toTame.m_21828_(_owner);
-				// The spawned entity rides every matching entity in turn, so with several matches
-				// it ends up on the farthest one.
+				// The spawned entity rides the nearest matching entity; the loop stops after it.
 				entity.m_20329_(entityiterator);
 				if (entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(TrueprimepiecetwoModMobEffects.BAZOOKA.get()) : false) {
 					if (entity instanceof Gear2stuffEntity animatable)
@@ -68,6 +67,7 @@ public class Gear2stuffOnInitialEntitySpawnProcedure {
 							entity.m_146870_();
 					});
 				}
+				break;
 			}
 		}
 		// An unconditional removal after 20 ticks, so the entity is removed even when no owner is
