@@ -28,8 +28,7 @@ public class GearthreeOnInitialEntitySpawnProcedure {
 				.toList();
 		for (Entity entityiterator : _entfound) {
 			// Only entities holding the Gomu fruit and having the USINGMOVE effect take part. If
-			// several match, the spawned entity ends up riding the last one processed, which is
-			// the farthest.
+			// several match, the spawned entity rides the nearest, and the loop stops there.
 			if ((entityiterator.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).devilfruit.equals("Gomu")) {
 				if ((entityiterator instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(TrueprimepiecetwoModMobEffects.USINGMOVE.get()))) {
 					if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
@@ -121,6 +120,7 @@ public class GearthreeOnInitialEntitySpawnProcedure {
 								entity.m_146870_();
 						});
 					}
+					break;
 				}
 			}
 		}
