@@ -43,9 +43,8 @@ public class GumPistolOnInitialEntitySpawnProcedure {
 		// the m_20238_ key measured from that point, so candidates are visited in that order.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
-		// The loop does not stop at the first match. Every qualifying user in range is handled, so
-		// a later match can replace the tame owner, the m_20329_ target and the animation set by
-		// an earlier one.
+		// The loop stops at the first match, so the nearest qualifying user in range takes the
+		// tame owner, the m_20329_ target and the animation.
 		for (Entity entityiterator : _entfound) {
 			// Entities without the capability are tested against a fresh PlayerVariables, so they
 			// only pass if that default's devilfruit equals "Gomu".
@@ -357,6 +356,7 @@ public class GumPistolOnInitialEntitySpawnProcedure {
 							});
 						}
 					}
+					break;
 				}
 			}
 		}
