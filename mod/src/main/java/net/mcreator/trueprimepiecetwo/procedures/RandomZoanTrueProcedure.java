@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Each branch rolls a new number from 1 to 10 inclusive, so later branches are less likely than
- * their single-roll share. If all ten rolls miss, nothing spawns.
+ * their single-roll share. If all ten rolls miss, it rolls again.
  */
 public class RandomZoanTrueProcedure {public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
@@ -29,6 +29,8 @@ public class RandomZoanTrueProcedure {public static void execute(LevelAccessor w
 			RandomAncientZoanProcedure.execute(world, x, y, z);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10) {
 			RandomMythicalZoanProcedure.execute(world, x, y, z);
+		} else {
+			execute(world, x, y, z);
 		}
 	}
 }
