@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -46,6 +45,6 @@ public class NetworkHooks {
 		if (clientMenu == null || f == null)
 			return;
 		mc.f_91074_.f_36096_ = clientMenu;
-		mc.m_91152_((Screen) f.m_96214_(clientMenu, mc.f_91074_.m_150109_(), containerSupplier.m_5446_()));
+		mc.m_91152_(f.m_96214_(clientMenu, mc.f_91074_.m_150109_(), containerSupplier.m_5446_()));
 	}
 }
