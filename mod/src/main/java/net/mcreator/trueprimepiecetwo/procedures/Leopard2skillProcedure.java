@@ -45,8 +45,8 @@ public class Leopard2skillProcedure {
 		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).transform) {
 			{
-				// If the caster is riding something, it is dismounted first, and only on the
-				// logical server, so the dash and push later are not applied while mounted.
+				// If something rides the caster, its first passenger is removed, and only on the
+				// logical server, so nothing stays mounted during the dash and push.
 				if (entity.m_20160_() && !entity.m_146895_().m_9236_().m_5776_()) {
 					entity.m_146895_().m_146870_();
 				}
