@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
@@ -31,6 +32,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BaseCombatskilltreeButtonMessage {
+    // ability name -> {mastery needed, sprite once unlocked}, as the tree's screen (client-only) lists them
+    private static final Map<String, int[]> ABILITIES = Map.of("Strike", new int[]{0, 1}, "Left, Right", new int[]{5, 3}, "Uppercut", new int[]{15, 5}, "Downslam", new int[]{25, 7}, "Sliding Fist", new int[]{40, 9}, "Relentless Barrage", new int[]{50, 11});
     private static final int TAB_BUTTON_START = 200;
     private static final int EXIT_BUTTON_ID = 300;
     private static final int SLOT_BUTTON_START = 100;
@@ -104,7 +107,10 @@ public class BaseCombatskilltreeButtonMessage {
             }
             // slot buttons 100..106 map to slots 1..7
             int slotNumber = buttonID - (SLOT_BUTTON_START - 1);
-            setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+            int[] unlock = ABILITIES.get(abilityName);
+            if (!abilityName.equals("None") && (unlock == null || unlock[0] > (int) entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).basecombatmastery))
+                return;
+            setSlotVariables(entity, slotNumber, abilityName, unlock == null ? 0 : unlock[1]);
         } else if (buttonID >= TAB_BUTTON_START && buttonID <= TAB_BUTTON_START + 4) {
             int tabIndex = buttonID - TAB_BUTTON_START;
             handleTabClick(world, x, y, z, entity, tabIndex);

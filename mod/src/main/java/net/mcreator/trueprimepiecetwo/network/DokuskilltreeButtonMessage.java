@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
@@ -31,6 +32,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DokuskilltreeButtonMessage {
+    // ability name -> {mastery needed, sprite once unlocked}, as the tree's screen (client-only) lists them
+    private static final Map<String, int[]> ABILITIES = Map.of("Chomp", new int[]{0, 1}, "Chloroball", new int[]{10, 3}, "Discharge", new int[]{20, 5}, "Hydra", new int[]{45, 7}, "Gumo", new int[]{65, 9}, "Demon", new int[]{95, 11});
     private static final int TAB_BUTTON_START = 200;
     private static final int EXIT_BUTTON_ID = 300;
     private static final int SLOT_BUTTON_START = 100;
@@ -104,7 +107,10 @@ public class DokuskilltreeButtonMessage {
             }
             // slot buttons 100..106 map to slots 1..7
             int slotNumber = buttonID - (SLOT_BUTTON_START - 1);
-            setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+            int[] unlock = ABILITIES.get(abilityName);
+            if (!abilityName.equals("None") && (unlock == null || unlock[0] > (int) entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).venommastery))
+                return;
+            setSlotVariables(entity, slotNumber, abilityName, unlock == null ? 0 : unlock[1]);
         } else if (buttonID >= TAB_BUTTON_START && buttonID <= TAB_BUTTON_START + 4) {
             int tabIndex = buttonID - TAB_BUTTON_START;
             handleTabClick(world, x, y, z, entity, tabIndex);

@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
@@ -31,6 +32,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DragonskilltreeButtonMessage {
+	// ability name -> {mastery needed, sprite once unlocked}, as the tree's screen (client-only) lists them
+	private static final Map<String, int[]> ABILITIES = Map.of("Violent Thrash", new int[]{0, 1}, "Bolo Breath", new int[]{20, 3}, "Tatsumaki", new int[]{45, 5}, "Bolo Fury", new int[]{60, 7}, "Comet Drop", new int[]{90, 9}, "Flaming Drum Dragon", new int[]{140, 11});
 	private final int buttonID, x, y, z;
 	private final String abilityName;
 	private final int spriteIndex;
@@ -96,7 +99,10 @@ public class DragonskilltreeButtonMessage {
 				return;
 			}
 			int slotNumber = buttonID - 99;
-			setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+			int[] unlock = ABILITIES.get(abilityName);
+			if (!abilityName.equals("None") && (unlock == null || unlock[0] > (int) entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).dragonmastery))
+				return;
+			setSlotVariables(entity, slotNumber, abilityName, unlock == null ? 0 : unlock[1]);
 		} else if (buttonID >= 200 && buttonID <= 204) {
 			int tabIndex = buttonID - 200;
 			handleTabClick(world, x, y, z, entity, tabIndex);

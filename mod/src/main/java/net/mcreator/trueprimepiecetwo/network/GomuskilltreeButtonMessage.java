@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
@@ -31,6 +32,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GomuskilltreeButtonMessage {
+	// ability name -> {mastery needed, sprite once unlocked}, as the tree's screen (client-only) lists them
+	private static final Map<String, int[]> ABILITIES = Map.of("Pistol", new int[]{0, 1}, "Rifle", new int[]{10, 3}, "Gatling", new int[]{20, 5}, "Bazooka", new int[]{30, 7}, "Rocket", new int[]{40, 9}, "Stamp", new int[]{50, 11});
 	private final int buttonID, x, y, z;
 	private final String abilityName;
 	private final int spriteIndex;
@@ -96,7 +99,10 @@ public class GomuskilltreeButtonMessage {
 				return;
 			}
 			int slotNumber = buttonID - 99;
-			setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+			int[] unlock = ABILITIES.get(abilityName);
+			if (!abilityName.equals("None") && (unlock == null || unlock[0] > (int) entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).gomumastery))
+				return;
+			setSlotVariables(entity, slotNumber, abilityName, unlock == null ? 0 : unlock[1]);
 		} else if (buttonID >= 200 && buttonID <= 204) {
 			int tabIndex = buttonID - 200;
 			handleTabClick(world, x, y, z, entity, tabIndex);

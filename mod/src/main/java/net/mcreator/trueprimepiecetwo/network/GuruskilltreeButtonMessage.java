@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
@@ -31,6 +32,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GuruskilltreeButtonMessage {
+	// ability name -> {mastery needed, sprite once unlocked}, as the tree's screen (client-only) lists them
+	private static final Map<String, int[]> ABILITIES = Map.of("Spin", new int[]{0, 1}, "Fan Throw", new int[]{10, 3}, "Gust", new int[]{25, 5}, "Typhoon", new int[]{45, 7});
 	private final int buttonID, x, y, z;
 	private final String abilityName;
 	private final int spriteIndex;
@@ -95,7 +98,10 @@ public class GuruskilltreeButtonMessage {
 				return;
 			}
 			int slotNumber = buttonID - 99; // Slot 1-7
-			setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+			int[] unlock = ABILITIES.get(abilityName);
+			if (!abilityName.equals("None") && (unlock == null || unlock[0] > (int) entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).gurumastery))
+				return;
+			setSlotVariables(entity, slotNumber, abilityName, unlock == null ? 0 : unlock[1]);
 		} else if (buttonID >= 200 && buttonID <= 204) {
 			int tabIndex = buttonID - 200;
 			handleTabClick(world, x, y, z, entity, tabIndex);

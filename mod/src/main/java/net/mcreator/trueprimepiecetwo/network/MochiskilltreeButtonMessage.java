@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
@@ -31,6 +32,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MochiskilltreeButtonMessage {
+	// ability name -> {mastery needed, sprite once unlocked}, as the tree's screen (client-only) lists them
+	private static final Map<String, int[]> ABILITIES = Map.of("Mogura Drill", new int[]{0, 1}, "Better Bazooka", new int[]{5, 3}, "Birdlime Mochi", new int[]{20, 5}, "Blade Bullets", new int[]{30, 7}, "Better Gatling", new int[]{55, 9}, "Yaki Mochi", new int[]{70, 11}, "Buzzcut Mochi", new int[]{110, 13});
 	private final int buttonID, x, y, z;
 	private final String abilityName;
 	private final int spriteIndex;
@@ -95,7 +98,10 @@ public class MochiskilltreeButtonMessage {
 				return;
 			}
 			int slotNumber = buttonID - 99;
-			setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+			int[] unlock = ABILITIES.get(abilityName);
+			if (!abilityName.equals("None") && (unlock == null || unlock[0] > (int) entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).mochimastery))
+				return;
+			setSlotVariables(entity, slotNumber, abilityName, unlock == null ? 0 : unlock[1]);
 		} else if (buttonID >= 200 && buttonID <= 204) {
 			int tabIndex = buttonID - 200;
 			handleTabClick(world, x, y, z, entity, tabIndex);

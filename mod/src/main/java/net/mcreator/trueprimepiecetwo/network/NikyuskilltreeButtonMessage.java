@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
@@ -31,6 +32,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NikyuskilltreeButtonMessage {
+    // ability name -> {mastery needed, sprite once unlocked}, as the tree's screen (client-only) lists them
+    private static final Map<String, int[]> ABILITIES = Map.of("Padho", new int[]{0, 1}, "Reflect", new int[]{10, 3}, "Vacation", new int[]{25, 5}, "Seismic Stomp", new int[]{40, 7}, "Tsuppari", new int[]{65, 9}, "Repel", new int[]{80, 11}, "Ursus Shock", new int[]{120, 13});
     private final int buttonID;
     private final int x;
     private final int y;
@@ -108,7 +111,10 @@ public class NikyuskilltreeButtonMessage {
                 return;
             }
             int slotNumber = buttonID - 99;
-            setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+            int[] unlock = ABILITIES.get(abilityName);
+            if (!abilityName.equals("None") && (unlock == null || unlock[0] > (int) entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).nikyumastery))
+                return;
+            setSlotVariables(entity, slotNumber, abilityName, unlock == null ? 0 : unlock[1]);
 
         }
 

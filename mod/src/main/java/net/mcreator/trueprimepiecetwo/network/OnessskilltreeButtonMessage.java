@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
@@ -31,6 +32,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OnessskilltreeButtonMessage {
+    // ability name -> {mastery needed, sprite once unlocked}, as the tree's screen (client-only) lists them
+    private static final Map<String, int[]> ABILITIES = Map.of("Pound Phoenix", new int[]{0, 1}, "Blade Barrage", new int[]{15, 3}, "Lions Song", new int[]{40, 5}, "Dragon Blaze", new int[]{60, 7});
     private final int buttonID;
     private final int x;
     private final int y;
@@ -108,7 +111,10 @@ public class OnessskilltreeButtonMessage {
                 return;
             }
             int slotNumber = buttonID - 99;
-            setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+            int[] unlock = ABILITIES.get(abilityName);
+            if (!abilityName.equals("None") && (unlock == null || unlock[0] > (int) entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).onessmastery))
+                return;
+            setSlotVariables(entity, slotNumber, abilityName, unlock == null ? 0 : unlock[1]);
 
         }
 

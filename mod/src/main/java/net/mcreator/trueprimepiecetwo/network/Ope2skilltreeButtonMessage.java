@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
@@ -32,6 +33,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Ope2skilltreeButtonMessage {
+    // ability name -> {mastery needed, sprite once unlocked}, as the tree's screen (client-only) lists them
+    private static final Map<String, int[]> ABILITIES = Map.of("Scan", new int[]{0, 15}, "Counter Shock", new int[]{20, 17}, "Injection Shot", new int[]{55, 19}, "Radio Knife", new int[]{70, 21}, "MES", new int[]{110, 23});
     private final int buttonID;
     private final int x;
     private final int y;
@@ -109,7 +112,10 @@ public class Ope2skilltreeButtonMessage {
                 return;
             }
             int slotNumber = buttonID - 99;
-            setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+            int[] unlock = ABILITIES.get(abilityName);
+            if (!abilityName.equals("None") && (unlock == null || unlock[0] > (int) entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).opemastery))
+                return;
+            setSlotVariables(entity, slotNumber, abilityName, unlock == null ? 0 : unlock[1]);
 
         }
 

@@ -3,6 +3,7 @@ package net.mcreator.trueprimepiecetwo.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
@@ -32,6 +33,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OpeskilltreeButtonMessage {
+	// ability name -> {mastery needed, sprite once unlocked}, as the tree's screen (client-only) lists them
+	private static final Map<String, int[]> ABILITIES = Map.of("Shambles", new int[]{0, 1}, "Amputate", new int[]{20, 3}, "Takt", new int[]{40, 5}, "Gamma Knife", new int[]{65, 7}, "Sterban", new int[]{75, 9}, "Thorn", new int[]{95, 11}, "Jinkaku", new int[]{95, 13});
 	private final int buttonID, x, y, z;
 	private final String abilityName;
 	private final int spriteIndex;
@@ -94,7 +97,10 @@ public class OpeskilltreeButtonMessage {
 				return;
 			}
 			int slotNumber = buttonID - 99;
-			setSlotVariables(entity, slotNumber, abilityName, spriteIndex);
+			int[] unlock = ABILITIES.get(abilityName);
+			if (!abilityName.equals("None") && (unlock == null || unlock[0] > (int) entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables()).opemastery))
+				return;
+			setSlotVariables(entity, slotNumber, abilityName, unlock == null ? 0 : unlock[1]);
 		} else if (buttonID >= 200 && buttonID <= 204) { // handle tab switching
 			int tabIndex = buttonID - 200;
 			handleTabClick(world, x, y, z, entity, tabIndex);

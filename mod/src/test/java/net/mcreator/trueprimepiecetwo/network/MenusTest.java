@@ -2,6 +2,8 @@ package net.mcreator.trueprimepiecetwo.network;
 
 import examplehost.ExampleHost;
 
+import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 
@@ -76,6 +78,23 @@ class MenusTest {
 		host.run("button 8");
 		assertEquals("None", v.Slot2String);
 		assertEquals(0, v.slot2ability);
+	}
+
+	@Test
+	void skillTreeSlotPacketKeepsLockedSkillsOutAndTakesTheSpriteFromTheServer() {
+		TrueprimepiecetwoModVariables.PlayerVariables v = vars(host.player);
+		v.devilfruit = "Mera";
+		v.meramastery = 0;
+		v.syncPlayerVariables(host.player);
+		host.run("button 1");
+		host.run("button 17");
+		assertEquals("FlameskilltreeScreen", screen());
+		TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new FlameskilltreeButtonMessage(102, 0, 64, 0, "None", 0));
+		TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new FlameskilltreeButtonMessage(102, 0, 64, 0, "Entai", 13));
+		assertEquals("None", v.Slot3String);
+		TrueprimepiecetwoMod.PACKET_HANDLER.sendToServer(new FlameskilltreeButtonMessage(102, 0, 64, 0, "Higen", 13));
+		assertEquals("Higen", v.Slot3String);
+		assertEquals(1, v.slot3ability);
 	}
 
 	@Test
