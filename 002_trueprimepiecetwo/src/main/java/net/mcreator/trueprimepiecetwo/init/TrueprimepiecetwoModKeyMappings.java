@@ -214,11 +214,7 @@ public class TrueprimepiecetwoModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	/**
-	 * FIGHTING_STYLE_SPECIAL and HAKIWHEELKEY both default to code 67. Until a player rebinds one
-	 * of them, a single press runs the overrides of both mappings and sends both messages.
-	 */
-	public static final KeyMapping FIGHTING_STYLE_SPECIAL = new KeyMapping("key.trueprimepiecetwo.fighting_style_special", 67, "key.categories.misc") {
+	public static final KeyMapping FIGHTING_STYLE_SPECIAL = new KeyMapping("key.trueprimepiecetwo.fighting_style_special", 66, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -217,9 +217,7 @@ public class TrueprimepiecetwoModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	// FIGHTING_STYLE_SPECIAL and HAKIWHEELKEY both default to C. In that case vanilla resolves a
-	// key to a single mapping, so only one of them reacts until the player rebinds the other.
-	public static final KeyMapping FIGHTING_STYLE_SPECIAL = new KeyMapping("key.trueprimepiecetwo.fighting_style_special", GLFW.GLFW_KEY_C, "key.categories.misc") {
+	public static final KeyMapping FIGHTING_STYLE_SPECIAL = new KeyMapping("key.trueprimepiecetwo.fighting_style_special", GLFW.GLFW_KEY_B, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -122,10 +122,9 @@ public class TrueprimepiecetwoModKeyMappings {
 		}
 	};
 	/**
-	 * This shares key C with HAKIWHEELKEY, and COMBATMODE and DASH share V. Both mappings in each
-	 * pair see the same physical key.
+	 * COMBATMODE and DASH share V. Both mappings see the same physical key.
 	 */
-	public static final KeyMapping FIGHTING_STYLE_SPECIAL = new KeyMapping("key.trueprimepiecetwo.fighting_style_special", GLFW.GLFW_KEY_C, "key.categories.misc") {
+	public static final KeyMapping FIGHTING_STYLE_SPECIAL = new KeyMapping("key.trueprimepiecetwo.fighting_style_special", GLFW.GLFW_KEY_B, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
