@@ -121,9 +121,6 @@ public class TrueprimepiecetwoModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	/**
-	 * COMBATMODE and DASH share V. Both mappings see the same physical key.
-	 */
 	public static final KeyMapping FIGHTING_STYLE_SPECIAL = new KeyMapping("key.trueprimepiecetwo.fighting_style_special", GLFW.GLFW_KEY_B, "key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -168,7 +165,7 @@ public class TrueprimepiecetwoModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DASH = new KeyMapping("key.trueprimepiecetwo.dash", GLFW.GLFW_KEY_V, "key.categories.primepiece") {
+	public static final KeyMapping DASH = new KeyMapping("key.trueprimepiecetwo.dash", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.primepiece") {
 		private boolean isDownOld = false;
 
 		@Override
