@@ -11,6 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RandomfruitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double fruitset = 0;
+		fruitset = Mth.m_216271_(RandomSource.m_216327_(), 0, 16);
 		// 60% chance of any drop; otherwise nothing spawns.
 		if (Math.random() < 0.6) {
 			// With the mystery-fruit game rule on, a single mystery fruit item spawns instead of a
@@ -22,39 +24,39 @@ public class RandomfruitProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 1) {
+			} else if (fruitset == 1) {
 				RandomparameciaProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 2) {
+			} else if (fruitset == 2) {
 				RandomparameciaProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 3) {
+			} else if (fruitset == 3) {
 				RandomparameciaProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 4) {
+			} else if (fruitset == 4) {
 				RandomparameciaProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 5) {
+			} else if (fruitset == 5) {
 				RandomparameciaProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 6) {
+			} else if (fruitset == 6) {
 				RandomparameciaProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 7) {
+			} else if (fruitset == 7) {
 				RandomZoanTrueProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 8) {
+			} else if (fruitset == 8) {
 				RandomlogiaProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 9) {
+			} else if (fruitset == 9) {
 				RandomZoanTrueProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 10) {
+			} else if (fruitset == 10) {
 				RandomZoanTrueProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 11) {
+			} else if (fruitset == 11) {
 				RandomZoanTrueProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 12) {
+			} else if (fruitset == 12) {
 				RandomlogiaProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 13) {
+			} else if (fruitset == 13) {
 				RandomZoanTrueProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 14) {
+			} else if (fruitset == 14) {
 				RandomZoanTrueProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 15) {
+			} else if (fruitset == 15) {
 				RandomparameciaProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 16) {
+			} else if (fruitset == 16) {
 				RandomparameciaProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 16) == 0) {
+			} else if (fruitset == 0) {
 				RandomparameciaProcedure.execute(world, x, y, z);
 			} else {
 				execute(world, x, y, z);

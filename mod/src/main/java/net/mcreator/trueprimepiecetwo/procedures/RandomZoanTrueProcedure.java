@@ -5,29 +5,30 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Each branch rolls a new number from 1 to 10 inclusive, so later branches are less likely than
- * their single-roll share. If all ten rolls miss, it rolls again.
+ * One roll from 1 to 10 inclusive picks the branch.
  */
 public class RandomZoanTrueProcedure {public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
+		double fruitset = 0;
+		fruitset = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		if (fruitset == 1) {
 			RandomZoanProcedure.execute(world, x, y, z);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 2) {
+		} else if (fruitset == 2) {
 			RandomZoanProcedure.execute(world, x, y, z);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 3) {
+		} else if (fruitset == 3) {
 			RandomZoanProcedure.execute(world, x, y, z);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 4) {
+		} else if (fruitset == 4) {
 			RandomZoanProcedure.execute(world, x, y, z);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
+		} else if (fruitset == 5) {
 			RandomZoanProcedure.execute(world, x, y, z);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 6) {
+		} else if (fruitset == 6) {
 			RandomZoanProcedure.execute(world, x, y, z);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 7) {
+		} else if (fruitset == 7) {
 			RandomAncientZoanProcedure.execute(world, x, y, z);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 8) {
+		} else if (fruitset == 8) {
 			RandomAncientZoanProcedure.execute(world, x, y, z);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 9) {
+		} else if (fruitset == 9) {
 			RandomAncientZoanProcedure.execute(world, x, y, z);
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10) {
+		} else if (fruitset == 10) {
 			RandomMythicalZoanProcedure.execute(world, x, y, z);
 		} else {
 			execute(world, x, y, z);

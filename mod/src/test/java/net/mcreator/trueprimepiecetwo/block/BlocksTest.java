@@ -4,6 +4,7 @@ import examplehost.ExampleHost;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -59,6 +60,26 @@ class BlocksTest {
 		assertSame(PikaBlock.class, host.level.m_8055_(pos).m_60734_().getClass());
 		host.run("click 14 64 10");
 		assertSame(Blocks.f_50016_, host.level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void fruitBlocksDropParameciaNineTimesInSeventeenAndAncientZoansThreeTimesInTenZoans() {
+		BlockPos pos = new BlockPos(18, 64, 10);
+		List<Item> paramecia = List.of(TrueprimepiecetwoModItems.GOMU_GOMUNOMI.get(), TrueprimepiecetwoModItems.OPE_OPENOMI.get(), TrueprimepiecetwoModItems.NIKYU_NIKYUNOMI.get(),
+				TrueprimepiecetwoModItems.GURA_GURANOMI.get(), TrueprimepiecetwoModItems.MOCHI_MOCHINOMI.get(), TrueprimepiecetwoModItems.DOKU_DOKUNOMI.get(),
+				TrueprimepiecetwoModItems.GURU_GURUNOMI.get(), TrueprimepiecetwoModItems.ZUSHI_ZUSHINOMI.get(), TrueprimepiecetwoModItems.SUKE_SUKENOMI.get());
+		List<Item> zoans = List.of(TrueprimepiecetwoModItems.WOLFNOMI.get(), TrueprimepiecetwoModItems.LEOPARDNOMI.get(), TrueprimepiecetwoModItems.ALLOSAURUSNOMI.get(),
+				TrueprimepiecetwoModItems.HITO_BUDDHANOMI.get(), TrueprimepiecetwoModItems.UO_UONOMI.get(), TrueprimepiecetwoModItems.TORI_TORINOMI.get());
+		int clicks = 10000;
+		for (int i = 0; i < clicks; i++) {
+			host.run("setblock trueprimepiecetwo:mera 18 64 10");
+			host.run("click 18 64 10");
+		}
+		List<Item> drops = dropsAt(pos).stream().map(e -> e.m_32055_().m_41720_()).toList();
+		dropsAt(pos).forEach(ItemEntity::m_146870_);
+		long zoan = drops.stream().filter(zoans::contains).count();
+		assertEquals(9.0 / 17, drops.stream().filter(paramecia::contains).count() / (double) clicks, 0.03);
+		assertEquals(0.3, drops.stream().filter(i -> i == TrueprimepiecetwoModItems.ALLOSAURUSNOMI.get()).count() / (double) zoan, 0.035);
 	}
 
 	@Test
