@@ -97,9 +97,8 @@ public class HealthguiScreen extends AbstractContainerScreen<HealthguiMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The base texture is drawn 95 left and 31 above the GUI origin. Passing -1 for width and
-		// height hands the sizing over to this blit overload's own handling rather than an
-		// explicit size.
+		// The base texture is drawn 95 left and 31 above the GUI origin. The -1 given for its width,
+		// height and texture size is no size; the blit needs the texture's own size there.
 		guiGraphics.m_280163_(new ResourceLocation("trueprimepiecetwo:textures/screens/skilltreebase.png"), this.f_97735_ - 95, this.f_97736_ - 31, 0, 0, -1, -1, -1, -1);
 		// The connector above the second node is drawn only when its node is shown, matching the
 		// button visibility in init. The remaining connectors are drawn unconditionally.
