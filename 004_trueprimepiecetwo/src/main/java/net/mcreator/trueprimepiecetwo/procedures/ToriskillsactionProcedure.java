@@ -21,8 +21,8 @@ public class ToriskillsactionProcedure {
 		double newtorimastery = (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).Torimastery
 				+ Mth.m_216271_(RandomSource.m_216327_(), 0, 10)
-						/ ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).Torimastery
+						/ (Math.max(1, (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).Torimastery)
 								* (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)));
 		// The mastery gain is stored before the cooldown check, so it is applied on every call.
 		// That includes calls where the slot is on cooldown or where moveselect or the slot's move

@@ -22,17 +22,17 @@ public class BasecombatskillsactionProcedure {
 		{
 			// Mastery gain is a roll of 0 to 10 (both ends inclusive) divided by mastery times a
 			// roll of 1 to 5. For example, mastery 2, roll 6 and roll 3 give 2 + 6 / (2 * 3) = 3.
-			// Because mastery sits in the divisor, gains shrink as mastery rises. At mastery 0 the
-			// quotient is not finite: Infinity for a positive roll, NaN for a roll of 0. The
+			// Because mastery sits in the divisor, gains shrink as mastery rises. Below mastery 1
+			// the divisor takes 1, so mastery 0 still gives a finite gain. The
 			// division is floating-point because mastery is a double.
 			double _setval = ((TrueprimepiecetwoModVariables.PlayerVariables) entity
 					.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).basecombatmastery
 							+ Mth.m_216271_(RandomSource.m_216327_(), 0, 10)
-									/ (((TrueprimepiecetwoModVariables.PlayerVariables) entity
+									/ (Math.max(1, ((TrueprimepiecetwoModVariables.PlayerVariables) entity
 											.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null)
-											.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).basecombatmastery
+											.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).basecombatmastery)
 											* Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 			// The value was computed from a default PlayerVariables when the capability is absent,
 			// but it is only stored when the capability is present. Without the capability the
