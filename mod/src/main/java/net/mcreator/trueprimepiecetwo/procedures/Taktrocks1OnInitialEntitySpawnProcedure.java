@@ -16,14 +16,14 @@ public class Taktrocks1OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifier 20 for 10 ticks, meant to hold the rock still while it emerges.
+		// Amplifier 20 for 10 ticks lifts the emerging rock about five blocks out of the ground.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 20, false, false));
 		if (entity instanceof Taktrocks1Entity) {
 			((Taktrocks1Entity) entity).setAnimation("emerge");
 		}
 		// NOMOVENONO starts after the 10-tick effect expires and lasts 10000 ticks, keeping the
-		// rock pinned afterwards.
+		// rock pinned in the air afterwards.
 		TrueprimepiecetwoMod.queueServerWork(10, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TrueprimepiecetwoModMobEffects.NOMOVENONO.get(), 10000, 1, false, false));
