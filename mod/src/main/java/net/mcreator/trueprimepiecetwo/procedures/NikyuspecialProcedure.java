@@ -77,6 +77,15 @@ public class NikyuspecialProcedure {
 							(entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).miragey,
 							(entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).miragez, _ent.m_146908_(),
 							_ent.m_146909_());
+				{
+					// Mirage is cleared only when the return lands, so another use during those 16
+					// ticks takes this branch again and keeps the stored point.
+					boolean _setval = false;
+					entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Mirage = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				// The puff effect and impact sound run one tick after the teleport, so they play
 				// at the new position.
 				TrueprimepiecetwoMod.queueServerWork(1, () -> {
@@ -101,15 +110,6 @@ public class NikyuspecialProcedure {
 					}
 				});
 			});
-			{
-				// Mirage is cleared right away, before the queued teleport runs, so another use
-				// during those 16 ticks takes the set branch again.
-				boolean _setval = false;
-				entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Mirage = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 		} else {
 			if (world instanceof Level _level) {
 				// This plays only client-side, so the server side of this branch stays silent.

@@ -108,4 +108,19 @@ class FruitSpecialsTest {
 		assertTrue(vars(host.player).transform);
 		assertEquals(TrueprimepiecetwoModItems.WOLFBEASTARMOR_CHESTPLATE.get(), chest());
 	}
+
+	@Test
+	void nikyuSpecialPressedAgainWhileTheReturnIsUnderWayStillReturnsToTheFirstMiragePoint() {
+		vars(host.player).devilfruit = "Nikyu";
+		vars(host.player).Mirage = false;
+		double startZ = host.player.m_20189_();
+		press();
+		host.player.m_6021_(host.player.m_20185_(), host.player.m_20186_(), startZ + 4);
+		press();
+		host.run("tick 3");
+		press();
+		host.run("tick 20");
+		assertEquals(startZ, host.player.m_20189_(), 1e-6);
+		assertFalse(vars(host.player).Mirage);
+	}
 }
