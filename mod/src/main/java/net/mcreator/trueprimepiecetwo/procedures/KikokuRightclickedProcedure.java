@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiecetwo.procedures;
 
+import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
 import net.mcreator.trueprimepiecetwo.item.KikokuItem;
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
 import net.minecraft.world.entity.Entity;
@@ -43,13 +44,15 @@ public class KikokuRightclickedProcedure {
 				if (itemstack.m_41720_() instanceof KikokuItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "sheathe");
 				}
-				// Writes the same value three times; only the last write remains, so "sheathe"
-				// above is replaced by "empty" before anything else runs.
-				for (int index0 = 0; index0 < 3; index0++) {
-					if (itemstack.m_41720_() instanceof KikokuItem) {
-						itemstack.m_41784_().m_128359_("geckoAnim", "empty");
+				// "sheathe" above is replaced by "empty" only after the 10 tick cooldown, so it
+				// plays first.
+				TrueprimepiecetwoMod.queueServerWork(10, () -> {
+					for (int index0 = 0; index0 < 3; index0++) {
+						if (itemstack.m_41720_() instanceof KikokuItem) {
+							itemstack.m_41784_().m_128359_("geckoAnim", "empty");
+						}
 					}
-				}
+				});
 			}
 		}
 	}

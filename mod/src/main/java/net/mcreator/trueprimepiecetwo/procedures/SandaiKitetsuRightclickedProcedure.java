@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiecetwo.procedures;
 
+import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
 import net.mcreator.trueprimepiecetwo.item.SandaiKitetsuItem;
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
 import net.minecraft.world.entity.Entity;
@@ -45,15 +46,15 @@ public class SandaiKitetsuRightclickedProcedure {
 				}
 				if (itemstack.m_41720_() instanceof SandaiKitetsuItem)
 					itemstack.m_41784_().m_128359_("geckoAnim", ("sheath"));
-				{
-					// Writing "empty" three times leaves the same tag value as writing it once, so
-					// the final "geckoAnim" value after sheathing is always "empty".
+				TrueprimepiecetwoMod.queueServerWork(10, () -> {
+					// "empty" is written once the toggle's 10 tick cooldown has passed, so the
+					// sheath animation plays first and the next toggle's animation is not cut.
 					final int _total = 3;
 					for (int index0 = 0; index0 < _total; index0++) {
 						if (itemstack.m_41720_() instanceof SandaiKitetsuItem)
 							itemstack.m_41784_().m_128359_("geckoAnim", ("empty"));
 					}
-				}
+				});
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiecetwo.procedures;
 
+import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
 import net.mcreator.trueprimepiecetwo.item.ShusuiItem;
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
 import net.minecraft.world.entity.Entity;
@@ -81,11 +82,14 @@ public class ShusuiRightclickedProcedure {
 				if (itemstack.m_41720_() instanceof ShusuiItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "sheath");
 				}
-				for (int index0 = 0; index0 < 3; index0++) {
-					if (itemstack.m_41720_() instanceof ShusuiItem) {
-						itemstack.m_41784_().m_128359_("geckoAnim", "empty");
+				// "empty" waits for the 10 tick cooldown, so the sheath animation plays first.
+				TrueprimepiecetwoMod.queueServerWork(10, () -> {
+					for (int index0 = 0; index0 < 3; index0++) {
+						if (itemstack.m_41720_() instanceof ShusuiItem) {
+							itemstack.m_41784_().m_128359_("geckoAnim", "empty");
+						}
 					}
-				}
+				});
 			}
 		}
 	}

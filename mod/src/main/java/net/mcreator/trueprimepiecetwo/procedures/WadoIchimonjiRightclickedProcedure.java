@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiecetwo.procedures;
 
+import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
 import net.mcreator.trueprimepiecetwo.item.WadoIchimonjiItem;
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
 import net.minecraft.network.chat.Component;
@@ -49,12 +50,14 @@ public class WadoIchimonjiRightclickedProcedure {
 			}
 			if (itemstack.m_41720_() instanceof WadoIchimonjiItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", "sheath");
-			// Each pass overwrites the same tag, so after the loop "geckoAnim" is always "empty"
-			// and the "sheath" value is never left on the stack.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
-				if (itemstack.m_41720_() instanceof WadoIchimonjiItem)
-					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
-			}
+			// "empty" is written once the 10 tick cooldown has passed, so the "sheath" value is
+			// read and played first.
+			TrueprimepiecetwoMod.queueServerWork(10, () -> {
+				for (int index0 = 0; index0 < (int) (3); index0++) {
+					if (itemstack.m_41720_() instanceof WadoIchimonjiItem)
+						itemstack.m_41784_().m_128359_("geckoAnim", "empty");
+				}
+			});
 		}
 	}
 }

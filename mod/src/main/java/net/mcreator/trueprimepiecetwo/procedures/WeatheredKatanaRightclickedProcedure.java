@@ -1,5 +1,6 @@
 package net.mcreator.trueprimepiecetwo.procedures;
 
+import net.mcreator.trueprimepiecetwo.TrueprimepiecetwoMod;
 import net.mcreator.trueprimepiecetwo.item.WeatheredKatanaItem;
 import net.mcreator.trueprimepiecetwo.network.TrueprimepiecetwoModVariables;
 import net.minecraft.world.entity.Entity;
@@ -48,11 +49,13 @@ public class WeatheredKatanaRightclickedProcedure {
 				}
 				if (itemstack.m_41720_() instanceof WeatheredKatanaItem)
 					itemstack.m_41784_().m_128359_("geckoAnim", "sheath");
-				// Overwrites the tag three times with the same value; the stack ends with "empty".
-				for (int index0 = 0; index0 < (int) (3); index0++) {
-					if (itemstack.m_41720_() instanceof WeatheredKatanaItem)
-						itemstack.m_41784_().m_128359_("geckoAnim", "empty");
-				}
+				// The tag becomes "empty" after the 10 tick cooldown, once "sheath" has played.
+				TrueprimepiecetwoMod.queueServerWork(10, () -> {
+					for (int index0 = 0; index0 < (int) (3); index0++) {
+						if (itemstack.m_41720_() instanceof WeatheredKatanaItem)
+							itemstack.m_41784_().m_128359_("geckoAnim", "empty");
+					}
+				});
 			}
 		}
 	}

@@ -117,4 +117,22 @@ class ItemsTest {
 		double spins = vars(host.player).RaceSpins;
 		assertTrue(spins == Math.rint(spins) && spins >= 1 && spins <= 3, "RaceSpins " + spins);
 	}
+
+	@Test
+	void sneakRightClickingAnUnsheathedSwordLeavesTheSheathAnimationToPlayAndClearsItAfterTheCooldown() {
+		host.run("sneak");
+		try {
+			for (String sword : new String[]{"sandai_kitetsu", "shusui", "wado_ichimonji", "weathered_katana", "kikoku"}) {
+				vars(host.player).sheathed = "unsheath";
+				host.run("give " + sword);
+				host.run("use");
+				assertEquals("sheath", vars(host.player).sheathed, sword);
+				assertTrue(host.player.m_21205_().m_41784_().m_128461_("geckoAnim").startsWith("sheath"), sword);
+				host.run("tick 10");
+				assertEquals("empty", host.player.m_21205_().m_41784_().m_128461_("geckoAnim"), sword);
+			}
+		} finally {
+			host.run("sneak");
+		}
+	}
 }
