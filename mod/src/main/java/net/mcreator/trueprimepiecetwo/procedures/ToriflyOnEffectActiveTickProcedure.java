@@ -44,26 +44,30 @@ public class ToriflyOnEffectActiveTickProcedure {
 								"/photon fx photon:dash3 entity @s 0 01 0 0 0 0 0 false true");
 					}
 				}
-				{
-					double _setval = Animation.ZOAN_FLY.ordinal();
-					entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.animation = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = Animation.ZOAN_FLY.getLength();
-					entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.current = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					String _setval = ("flyingw");
-					entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.currentanimation = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+				// The fly animation starts only when it is not already the one playing, so sprinting
+				// on does not restart it every tick.
+				if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).animation != Animation.ZOAN_FLY.ordinal()) {
+					{
+						double _setval = Animation.ZOAN_FLY.ordinal();
+						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.animation = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					{
+						double _setval = Animation.ZOAN_FLY.getLength();
+						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.current = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					{
+						String _setval = ("flyingw");
+						entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.currentanimation = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 				}
 				// Motion is set to the look vector times 1.1, not added to it, so the player moves
 				// in the exact direction they face at a steady speed.

@@ -64,4 +64,25 @@ class MobEffectsTest {
 		assertEquals(1, vars(host.player).amputatescreen);
 		host.run("tick 30");
 	}
+
+	@Test
+	void sprintFlyingWithToriflyStartsTheFlyAnimationOnceInsteadOfRestartingItEveryTick() {
+		host.player.m_6034_(0.5, 80, 0.5);
+		host.player.m_6853_(false);
+		host.player.m_6858_(true);
+		try {
+			host.run("effect torifly 10");
+			host.run("tick 1");
+			assertEquals("flyingw", vars(host.player).currentanimation);
+			host.run("tick 3");
+			vars(host.player).currentanimation = "held";
+			host.run("tick 1");
+			assertEquals("held", vars(host.player).currentanimation);
+		} finally {
+			host.player.m_6858_(false);
+			host.player.m_21195_(TrueprimepiecetwoModMobEffects.TORIFLY.get());
+			host.player.m_6034_(0.5, 64, 0.5);
+			host.player.m_6853_(true);
+		}
+	}
 }
