@@ -100,11 +100,11 @@ public class ToriskilltreeScreen extends AbstractContainerScreen<ToriskilltreeMe
 	private static final int SPRITE_WIDTH = 32;
 	private static final int SPRITE_HEIGHT = 32;
 	/**
-	 * The sprite sheet is one column of 32x32 frames stacked vertically: 416 / 32 = 13 frames,
+	 * The sprite sheet is one column of 32x32 frames stacked vertically: 480 / 32 = 15 frames,
 	 * matching SPRITE_COUNT.
 	 */
 	private static final int SPRITE_SHEET_WIDTH = 32;
-	private static final int SPRITE_SHEET_HEIGHT = 416;
+	private static final int SPRITE_SHEET_HEIGHT = 480;
 
 	private static final String BRANCH_LOCKED_TEXTURE = "trueprimepiecetwo:textures/screens/skilltreebranchlocked.png";
 	private static final String BRANCH_UNLOCKED_TEXTURE = "trueprimepiecetwo:textures/screens/skilltreebranchunlocked.png";
