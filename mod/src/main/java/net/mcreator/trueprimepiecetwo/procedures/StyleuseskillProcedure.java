@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Routes a skill use to the action procedure for the player's sword style, under either spelling its
- * writers use ("blackleg" by the Black Leg item, "Blackleg" by Sanji;
+ * writers and readers use ("2ss" or "Twoss"; "blackleg" by the Black Leg item, "Blackleg" by Sanji;
  * "1ss" or "Oness", Zoro's); an unmatched style does nothing.
  */
 public class StyleuseskillProcedure {
@@ -16,7 +16,8 @@ public class StyleuseskillProcedure {
 		// The style is re-read for each check. If a called procedure changes swordstyle, a later
 		// check could also fire.
 		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("2ss")) {
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("2ss") || (entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TrueprimepiecetwoModVariables.PlayerVariables())).swordstyle.equals("Twoss")) {
 			TwoswordskillsactionProcedure.execute(world, x, y, z, entity, slotability, AbilityName);
 		}
 		if ((entity.getCapability(TrueprimepiecetwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -131,6 +131,21 @@ class SkillUseTest {
 	}
 
 	@Test
+	void twoSwordStyleUnderItsOtherSpellingRunsItsSkill() {
+		vars(host.player).swordstyle = "Twoss";
+		host.run("key menu");
+		host.run("button 0");
+		host.run("button 1");
+		host.run("button 16");
+		assertEquals("TwossskilltreeScreen", screen());
+		host.run("button 0");
+		host.run("button 5");
+		assertEquals("Caliber Phoenix", vars(host.player).Slot1String);
+		host.run("key useskill");
+		assertEquals(200, host.player.getPersistentData().m_128459_("Caliber Phoenix"));
+	}
+
+	@Test
 	void baseCombatTreeSkillRunsThroughItsRouter() {
 		host.run("key menu");
 		host.run("button 0");
